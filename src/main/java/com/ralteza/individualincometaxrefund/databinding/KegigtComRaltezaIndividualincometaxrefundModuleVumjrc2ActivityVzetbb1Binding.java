@@ -1,0 +1,74 @@
+package com.ralteza.individualincometaxrefund.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.ralteza.individualincometaxrefund.R;
+
+public final class KegigtComRaltezaIndividualincometaxrefundModuleVumjrc2ActivityVzetbb1Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView textView;
+
+  private KegigtComRaltezaIndividualincometaxrefundModuleVumjrc2ActivityVzetbb1Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView textView) {
+    this.rootView = rootView;
+    this.textView = textView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static KegigtComRaltezaIndividualincometaxrefundModuleVumjrc2ActivityVzetbb1Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static KegigtComRaltezaIndividualincometaxrefundModuleVumjrc2ActivityVzetbb1Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is used only for layout params. With attachToRoot true, inflate would return the
+    // parent, and bind would miss this layout's root. When attachToParent is true, parent must be
+    // non-null.
+    View root = inflater.inflate(R.layout.kegigt_com_ralteza_individualincometaxrefund_module_vumjrc2_activity_vzetbb1, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static KegigtComRaltezaIndividualincometaxrefundModuleVumjrc2ActivityVzetbb1Binding bind(
+      @NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_bszopf;
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      // The root view must be a LinearLayout. Any other type throws ClassCastException here.
+      return new KegigtComRaltezaIndividualincometaxrefundModuleVumjrc2ActivityVzetbb1Binding((LinearLayout) rootView,
+          textView);
+    }
+    // Only the break leads here, and id still names the absent view. The resource name gives a
+    // readable message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

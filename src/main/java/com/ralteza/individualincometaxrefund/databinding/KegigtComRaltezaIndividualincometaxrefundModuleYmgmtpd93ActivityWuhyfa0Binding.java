@@ -1,0 +1,78 @@
+package com.ralteza.individualincometaxrefund.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.ralteza.individualincometaxrefund.R;
+
+/**
+ * Wraps the layout root and its one required TextView; instances come only from bind, after the
+ * view is found.
+ */
+public final class KegigtComRaltezaIndividualincometaxrefundModuleYmgmtpd93ActivityWuhyfa0Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextJaqwgf;
+
+  private KegigtComRaltezaIndividualincometaxrefundModuleYmgmtpd93ActivityWuhyfa0Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextJaqwgf) {
+    this.rootView = rootView;
+    this.tvTextJaqwgf = tvTextJaqwgf;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static KegigtComRaltezaIndividualincometaxrefundModuleYmgmtpd93ActivityWuhyfa0Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static KegigtComRaltezaIndividualincometaxrefundModuleYmgmtpd93ActivityWuhyfa0Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // With false, the inflater returns the layout root itself rather than parent, so bind searches
+    // the right view; parent still supplies layout params.
+    View root = inflater.inflate(R.layout.kegigt_com_ralteza_individualincometaxrefund_module_ymgmtpd93_activity_wuhyfa0, parent, false);
+    // parent must be non-null whenever attachToParent is true.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static KegigtComRaltezaIndividualincometaxrefundModuleYmgmtpd93ActivityWuhyfa0Binding bind(
+      @NonNull View rootView) {
+    // Breaks out to the error path when a required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tvTextJaqwgf;
+      TextView tvTextJaqwgf = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextJaqwgf == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the layout root is not a LinearLayout.
+      return new KegigtComRaltezaIndividualincometaxrefundModuleYmgmtpd93ActivityWuhyfa0Binding((LinearLayout) rootView, tvTextJaqwgf);
+    }
+    // Yields a full name such as com.ralteza.individualincometaxrefund:id/tvTextJaqwgf for the
+    // message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,71 @@
+package com.ralteza.individualincometaxrefund.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+public final class PlainComRaltezaIndividualincometaxrefundModuleAlphaActivityThreeBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView textView;
+
+  private PlainComRaltezaIndividualincometaxrefundModuleAlphaActivityThreeBinding(
+      @NonNull LinearLayout rootView, @NonNull TextView textView) {
+    this.rootView = rootView;
+    this.textView = textView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static PlainComRaltezaIndividualincometaxrefundModuleAlphaActivityThreeBinding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static PlainComRaltezaIndividualincometaxrefundModuleAlphaActivityThreeBinding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attachToParent false still lets the parent supply layout params. The addView
+    // below does the attaching, so passing true with a null parent throws NullPointerException.
+    View root = inflater.inflate(2131428023, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static PlainComRaltezaIndividualincometaxrefundModuleAlphaActivityThreeBinding bind(
+      @NonNull View rootView) {
+    int id;
+    missingId: {
+      // This TextView is the only required child. If the layout lacks it, control breaks out of
+      // the labelled block and the thrown message names the missing resource.
+      id = 2131232917;
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      // The cast assumes the layout root is a LinearLayout; any other root type throws
+      // ClassCastException here.
+      return new PlainComRaltezaIndividualincometaxrefundModuleAlphaActivityThreeBinding((LinearLayout) rootView, textView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,70 @@
+package com.ralteza.individualincometaxrefund.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+public final class PlainComRaltezaIndividualincometaxrefundModuleBetaActivityThreeBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView textView;
+
+  private PlainComRaltezaIndividualincometaxrefundModuleBetaActivityThreeBinding(
+      @NonNull LinearLayout rootView, @NonNull TextView textView) {
+    this.rootView = rootView;
+    this.textView = textView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static PlainComRaltezaIndividualincometaxrefundModuleBetaActivityThreeBinding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static PlainComRaltezaIndividualincometaxrefundModuleBetaActivityThreeBinding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is used for layout params only. Attaching happens below, so attachToParent true
+    // with a null parent throws NullPointerException.
+    View root = inflater.inflate(2131428025, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static PlainComRaltezaIndividualincometaxrefundModuleBetaActivityThreeBinding bind(
+      @NonNull View rootView) {
+    int id;
+    missingId: {
+      // The single required child is looked up by this id. When it is absent, the break leads to
+      // an exception whose message carries the resource name rather than the bare number.
+      id = 2131232714;
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      // The cast succeeds only when the layout's root is a LinearLayout.
+      return new PlainComRaltezaIndividualincometaxrefundModuleBetaActivityThreeBinding((LinearLayout) rootView, textView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

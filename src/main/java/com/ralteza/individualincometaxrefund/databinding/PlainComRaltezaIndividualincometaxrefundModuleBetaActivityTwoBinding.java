@@ -1,0 +1,70 @@
+package com.ralteza.individualincometaxrefund.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+public final class PlainComRaltezaIndividualincometaxrefundModuleBetaActivityTwoBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView textView;
+
+  private PlainComRaltezaIndividualincometaxrefundModuleBetaActivityTwoBinding(
+      @NonNull LinearLayout rootView, @NonNull TextView textView) {
+    this.rootView = rootView;
+    this.textView = textView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static PlainComRaltezaIndividualincometaxrefundModuleBetaActivityTwoBinding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static PlainComRaltezaIndividualincometaxrefundModuleBetaActivityTwoBinding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false here and calling addView separately keeps the parent's layout params on the
+    // root. A true flag needs a non-null parent, or addView throws NullPointerException.
+    View root = inflater.inflate(2131428024, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static PlainComRaltezaIndividualincometaxrefundModuleBetaActivityTwoBinding bind(
+      @NonNull View rootView) {
+    int id;
+    missingId: {
+      // Only this one TextView is looked up. A null result skips construction and ends in the
+      // NullPointerException below, which carries the resource name.
+      id = 2131232561;
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      // The root view must be a LinearLayout, or this cast fails with ClassCastException.
+      return new PlainComRaltezaIndividualincometaxrefundModuleBetaActivityTwoBinding((LinearLayout) rootView, textView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,70 @@
+package com.ralteza.individualincometaxrefund.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+public final class PlainComRaltezaIndividualincometaxrefundModuleBetaActivityZeroBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView textView;
+
+  private PlainComRaltezaIndividualincometaxrefundModuleBetaActivityZeroBinding(
+      @NonNull LinearLayout rootView, @NonNull TextView textView) {
+    this.rootView = rootView;
+    this.textView = textView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static PlainComRaltezaIndividualincometaxrefundModuleBetaActivityZeroBinding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static PlainComRaltezaIndividualincometaxrefundModuleBetaActivityZeroBinding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // With false here, the inflater uses the parent only to build layout params. The later addView
+    // requires a non-null parent whenever attachToParent is true.
+    View root = inflater.inflate(2131428026, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static PlainComRaltezaIndividualincometaxrefundModuleBetaActivityZeroBinding bind(
+      @NonNull View rootView) {
+    int id;
+    missingId: {
+      // A missing TextView with this id breaks out of the block. bind then never returns a binding
+      // with a null field; it throws NullPointerException naming the resource.
+      id = 2131232614;
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      // The root is cast to LinearLayout, so a layout with a different root type fails here.
+      return new PlainComRaltezaIndividualincometaxrefundModuleBetaActivityZeroBinding((LinearLayout) rootView, textView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,70 @@
+package com.ralteza.individualincometaxrefund.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+public final class PlainComRaltezaIndividualincometaxrefundModuleGammaActivityTwoBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView textView;
+
+  private PlainComRaltezaIndividualincometaxrefundModuleGammaActivityTwoBinding(
+      @NonNull LinearLayout rootView, @NonNull TextView textView) {
+    this.rootView = rootView;
+    this.textView = textView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static PlainComRaltezaIndividualincometaxrefundModuleGammaActivityTwoBinding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static PlainComRaltezaIndividualincometaxrefundModuleGammaActivityTwoBinding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is used here for layout params only. Attaching is done by the addView call below,
+    // which throws NullPointerException if attachToParent is true and parent is null.
+    View root = inflater.inflate(2131428030, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static PlainComRaltezaIndividualincometaxrefundModuleGammaActivityTwoBinding bind(
+      @NonNull View rootView) {
+    int id;
+    missingId: {
+      // A null lookup for this id exits the labelled block. The resulting NullPointerException
+      // message includes the resource name, not just the numeric id.
+      id = 2131232587;
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      // This cast fails with ClassCastException unless the layout root is a LinearLayout.
+      return new PlainComRaltezaIndividualincometaxrefundModuleGammaActivityTwoBinding((LinearLayout) rootView, textView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
