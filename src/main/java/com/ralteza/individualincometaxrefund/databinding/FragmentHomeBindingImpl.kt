@@ -20,7 +20,7 @@ import com.ralteza.individualincometaxrefund.module.page.home.HomeFragment
 import com.ralteza.individualincometaxrefund.module.page.home.HomeViewModel
 import com.ralteza.individualincometaxrefund.module.page.home.tax.TexFragment
 import event.NavEvent
-import eventbus.EventBus
+import org.greenrobot.eventbus.EventBus
 import kotlin.jvm.functions.Function0
 
 /**

@@ -604,18 +604,18 @@ class FragmentTexToolBindingImpl private constructor(
             // executeBindings only attaches the listener after a non-null page has been set.
             val value = this.value!!
             // Page type 1 needs all three inputs, types 2..8 need the income input
-            if (value.viewModel().type.value == 1) {
+            if (value.getViewModel().type.value == 1) {
                 // The !! throws when the LiveData holds null instead of an empty string. Only an
                 // empty string triggers the toast.
-                if (value.viewModel().income.value!! == "") {
+                if (value.getViewModel().income.value!! == "") {
                     ToastUtil.show(value, "\u8bf7\u8f93\u5165\u5b8c\u6574")
                     return
                 }
-                if (value.viewModel().deduction.value!! == "") {
+                if (value.getViewModel().deduction.value!! == "") {
                     ToastUtil.show(value, "\u8bf7\u8f93\u5165\u5b8c\u6574")
                     return
                 }
-                if (value.viewModel().extraDeduction.value!! == "") {
+                if (value.getViewModel().extraDeduction.value!! == "") {
                     ToastUtil.show(value, "\u8bf7\u8f93\u5165\u5b8c\u6574")
                     return
                 }
@@ -624,9 +624,9 @@ class FragmentTexToolBindingImpl private constructor(
             // 2..8, it goes straight to the result. A null type, or one outside 2..8, also goes to
             // the result without any check. For example, type 4 with income "" shows the toast,
             // while type 4 with income "120" runs ShowResultAction.
-            val type = value.viewModel().type.value
-            if (type == null || type !in IntRange(2, 8) || value.viewModel().income.value != "") {
-                value.runAction(ShowResultAction(value))
+            val type = value.getViewModel().type.value
+            if (type == null || type !in IntRange(2, 8) || value.getViewModel().income.value != "") {
+                value.showRewardAd(ShowResultAction(value))
                 return
             }
             ToastUtil.show(value, "\u8bf7\u8f93\u5165\u5b8c\u6574")

@@ -96,6 +96,9 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFrag
 
     override fun isAdBlocked(): Boolean = false
 
+    /** The back control of a page's toolbar or bar: leaves the page. */
+    fun onClickBack() = navigateBack()
+
     val loginResultLauncherLifecycleObserver = lazy {
         AhzyLoginActivity.LoginResultLauncherLifecycleObserver(requireActivity().activityResultRegistry)
     }

@@ -4,7 +4,7 @@ import android.os.Bundle
 import com.welsalia.base.util.PageNavigator
 import com.ralteza.individualincometaxrefund.databinding.FragmentTexBinding
 import com.ralteza.individualincometaxrefund.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Opens TexToolFragment for a calculator type; the type is passed under "TYPE" and read back there

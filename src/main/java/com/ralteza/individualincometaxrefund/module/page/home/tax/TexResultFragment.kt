@@ -3,7 +3,7 @@ package com.ralteza.individualincometaxrefund.module.page.home.tax
 import android.os.Bundle
 import com.ralteza.individualincometaxrefund.databinding.FragmentTexResultBinding
 import com.ralteza.individualincometaxrefund.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class TexResultFragment : MYBaseFragment<FragmentTexResultBinding, TexResultViewModel>() {
     companion object {

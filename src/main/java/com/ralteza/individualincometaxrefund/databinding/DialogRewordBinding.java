@@ -1,0 +1,25 @@
+package com.ralteza.individualincometaxrefund.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.ralteza.individualincometaxrefund.R;
+
+/**
+ * Binding of dialog_reword.xml; DialogRewordBindingImpl binds it.
+ */
+public abstract class DialogRewordBinding extends ViewDataBinding {
+  protected DialogRewordBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static DialogRewordBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return DataBindingUtil.inflate(inflater, R.layout.dialog_reword, root, attachToRoot);
+  }
+}

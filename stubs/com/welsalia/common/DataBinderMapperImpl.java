@@ -1,0 +1,6 @@
+// Stand-in for the data-binding mapper of the library module com.welsalia.common (not served):
+// it maps none of this app's layouts.
+package com.welsalia.common;
+
+public class DataBinderMapperImpl extends androidx.databinding.library.baseAdapters.DataBinderMapperImpl {
+}
