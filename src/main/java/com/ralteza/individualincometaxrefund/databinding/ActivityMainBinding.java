@@ -6,15 +6,14 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 import com.ralteza.individualincometaxrefund.R;
 
 /**
  * Binding of activity_main.xml; ActivityMainBindingImpl binds it.
  */
-public abstract class ActivityMainBinding extends ViewDataBinding {
-  protected ActivityMainBinding(Object _bindingComponent, View _root, int _localFieldCount) {
-    super(_bindingComponent, _root, _localFieldCount);
+public abstract class ActivityMainBinding extends BindingWithoutVariables {
+  protected ActivityMainBinding(Object _bindingComponent, View _root) {
+    super(_bindingComponent, _root);
   }
 
   @NonNull

@@ -6,15 +6,14 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 import com.ralteza.individualincometaxrefund.R;
 
 /**
  * Binding of calculation_fragment.xml; CalculationFragmentBindingImpl binds it.
  */
-public abstract class CalculationFragmentBinding extends ViewDataBinding {
-  protected CalculationFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount) {
-    super(_bindingComponent, _root, _localFieldCount);
+public abstract class CalculationFragmentBinding extends BindingWithoutVariables {
+  protected CalculationFragmentBinding(Object _bindingComponent, View _root) {
+    super(_bindingComponent, _root);
   }
 
   @NonNull

@@ -6,15 +6,14 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 import com.ralteza.individualincometaxrefund.R;
 
 /**
  * Binding of dialog_out_layout.xml; DialogOutLayoutBindingImpl binds it.
  */
-public abstract class DialogOutLayoutBinding extends ViewDataBinding {
-  protected DialogOutLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
-    super(_bindingComponent, _root, _localFieldCount);
+public abstract class DialogOutLayoutBinding extends BindingWithoutVariables {
+  protected DialogOutLayoutBinding(Object _bindingComponent, View _root) {
+    super(_bindingComponent, _root);
   }
 
   @NonNull

@@ -6,15 +6,14 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 import com.ralteza.individualincometaxrefund.R;
 
 /**
  * Binding of dialog_reword.xml; DialogRewordBindingImpl binds it.
  */
-public abstract class DialogRewordBinding extends ViewDataBinding {
-  protected DialogRewordBinding(Object _bindingComponent, View _root, int _localFieldCount) {
-    super(_bindingComponent, _root, _localFieldCount);
+public abstract class DialogRewordBinding extends BindingWithoutVariables {
+  protected DialogRewordBinding(Object _bindingComponent, View _root) {
+    super(_bindingComponent, _root);
   }
 
   @NonNull

@@ -6,15 +6,14 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 import com.ralteza.individualincometaxrefund.R;
 
 /**
  * Binding of dialog_select_year_layout.xml; DialogSelectYearLayoutBindingImpl binds it.
  */
-public abstract class DialogSelectYearLayoutBinding extends ViewDataBinding {
-  protected DialogSelectYearLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
-    super(_bindingComponent, _root, _localFieldCount);
+public abstract class DialogSelectYearLayoutBinding extends BindingWithoutVariables {
+  protected DialogSelectYearLayoutBinding(Object _bindingComponent, View _root) {
+    super(_bindingComponent, _root);
   }
 
   @NonNull

@@ -6,15 +6,14 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 import com.ralteza.individualincometaxrefund.R;
 
 /**
  * Binding of fragment_housing.xml; FragmentHousingBindingImpl binds it.
  */
-public abstract class FragmentHousingBinding extends ViewDataBinding {
-  protected FragmentHousingBinding(Object _bindingComponent, View _root, int _localFieldCount) {
-    super(_bindingComponent, _root, _localFieldCount);
+public abstract class FragmentHousingBinding extends BindingWithoutVariables {
+  protected FragmentHousingBinding(Object _bindingComponent, View _root) {
+    super(_bindingComponent, _root);
   }
 
   @NonNull

@@ -1,56 +1,10 @@
 package com.ralteza.individualincometaxrefund.databinding
 
-import android.util.SparseIntArray
 import android.view.View
-import android.widget.LinearLayout
 import androidx.databinding.DataBindingComponent
-import androidx.databinding.ViewDataBinding
 
 /**
- * Binds the housing page's root: one tagged view and no variable, so a pass only clears the flags.
+ * Binds the housing page's root; the layout declares no variable.
  */
-class FragmentHousingBindingImpl : FragmentHousingBinding {
-    private val mboundView0: LinearLayout
-    private var mDirtyFlags: Long = -1
-
-    constructor(bindingComponent: DataBindingComponent?, root: View) : this(
-        bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds)
-    )
-
-    private constructor(bindingComponent: DataBindingComponent?, root: View, bindings: Array<Any?>) : super(
-        bindingComponent, root, 0
-    ) {
-        mboundView0 = bindings[0] as LinearLayout
-        mboundView0.setTag(null)
-        setRootTag(root)
-        invalidateAll()
-    }
-
-    override fun invalidateAll() {
-        synchronized(this) {
-            mDirtyFlags = 0x1L
-        }
-        requestRebind()
-    }
-
-    override fun hasPendingBindings(): Boolean {
-        synchronized(this) {
-            return mDirtyFlags != 0L
-        }
-    }
-
-    override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean = false
-
-    override fun setVariable(variableId: Int, variable: Any?): Boolean = false
-
-    override fun executeBindings() {
-        synchronized(this) {
-            mDirtyFlags = 0
-        }
-    }
-
-    companion object {
-        private val sIncludes: ViewDataBinding.IncludedLayouts? = null
-        private val sViewsWithIds: SparseIntArray? = null
-    }
-}
+class FragmentHousingBindingImpl(bindingComponent: DataBindingComponent?, root: View) :
+    FragmentHousingBinding(bindingComponent, root)
