@@ -61,7 +61,7 @@ public final class KegigtComRaltezaIndividualincometaxrefundModuleCrnzss18Activi
     // Breaks out to the error below when the required view is missing.
     int id;
     missingId: {
-      id = 2131232905;
+      id = R.id.tv_text_yinmnl;
       TextView tvTextYinmnl = ViewBindings.findChildViewById(rootView, id);
       if (tvTextYinmnl == null) {
         break missingId;

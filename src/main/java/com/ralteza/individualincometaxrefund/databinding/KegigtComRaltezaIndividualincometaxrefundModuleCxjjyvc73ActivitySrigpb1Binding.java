@@ -61,7 +61,7 @@ public final class KegigtComRaltezaIndividualincometaxrefundModuleCxjjyvc73Activ
     // Breaks out to the error below when the required view is missing.
     int id;
     missingId: {
-      id = 2131232695;
+      id = R.id.tv_text_naaiky;
       TextView tvTextNaaiky = ViewBindings.findChildViewById(rootView, id);
       if (tvTextNaaiky == null) {
         break missingId;

@@ -61,7 +61,7 @@ public final class KegigtComRaltezaIndividualincometaxrefundModuleCxjjyvc73Activ
     // Breaks out to the error below when the required view is missing.
     int id;
     missingId: {
-      id = 2131232729;
+      id = R.id.tv_text_owyott;
       TextView tvTextOwyott = ViewBindings.findChildViewById(rootView, id);
       if (tvTextOwyott == null) {
         break missingId;

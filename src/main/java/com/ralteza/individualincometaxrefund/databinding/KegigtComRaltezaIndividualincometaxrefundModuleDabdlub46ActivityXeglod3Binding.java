@@ -61,7 +61,7 @@ public final class KegigtComRaltezaIndividualincometaxrefundModuleDabdlub46Activ
     // Breaks out to the error below when the required view is missing.
     int id;
     missingId: {
-      id = 2131232780;
+      id = R.id.tv_text_rwvatv;
       TextView tvTextRwvatv = ViewBindings.findChildViewById(rootView, id);
       if (tvTextRwvatv == null) {
         break missingId;

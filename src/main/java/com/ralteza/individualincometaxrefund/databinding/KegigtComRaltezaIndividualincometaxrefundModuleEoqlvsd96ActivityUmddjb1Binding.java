@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.individualincometaxrefund.R;
+
 /**
  * Only bind creates instances, so rootView and textView are never null once built.
  */
@@ -43,7 +45,7 @@ public final class KegigtComRaltezaIndividualincometaxrefundModuleEoqlvsd96Activ
   public static KegigtComRaltezaIndividualincometaxrefundModuleEoqlvsd96ActivityUmddjb1Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false lets parent supply layout params while attaching is left to the step below.
-    View root = inflater.inflate(2131427643, parent, false);
+    View root = inflater.inflate(R.layout.kegigt_com_ralteza_individualincometaxrefund_module_eoqlvsd96_activity_umddjb1, parent, false);
     // With attachToParent true, parent must not be null or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -57,7 +59,7 @@ public final class KegigtComRaltezaIndividualincometaxrefundModuleEoqlvsd96Activ
     // Breaks out to the error path when the required view is absent.
     int id;
     missingId: {
-      id = 2131232919;
+      id = R.id.text_view_eoqlvsd96_activity_umddjb1;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

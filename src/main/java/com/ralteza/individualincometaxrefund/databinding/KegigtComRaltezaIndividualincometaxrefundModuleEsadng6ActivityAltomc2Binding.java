@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.individualincometaxrefund.R;
+
 /**
  * Wraps a LinearLayout root and the one TextView it must contain.
  */
@@ -43,7 +45,7 @@ public final class KegigtComRaltezaIndividualincometaxrefundModuleEsadng6Activit
   @NonNull
   public static KegigtComRaltezaIndividualincometaxrefundModuleEsadng6ActivityAltomc2Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131427644, parent, false);
+    View root = inflater.inflate(R.layout.kegigt_com_ralteza_individualincometaxrefund_module_esadng6_activity_altomc2, parent, false);
     // Attaching happens only after inflation, so bind sees the same root whether or not it was
     // added.
     if (attachToParent) {
@@ -58,7 +60,7 @@ public final class KegigtComRaltezaIndividualincometaxrefundModuleEsadng6Activit
     // Breaks out to the error path when the required view is absent.
     int id;
     missingId: {
-      id = 2131232889;
+      id = R.id.text_view_esadng6_activity_altomc2;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.individualincometaxrefund.R;
+
 /**
  * Both fields are final and set once in the private constructor, which only bind calls.
  */
@@ -43,7 +45,7 @@ public final class KegigtComRaltezaIndividualincometaxrefundModuleEsadng6Activit
   public static KegigtComRaltezaIndividualincometaxrefundModuleEsadng6ActivityExdqdd3Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent, when given, is used only for layout params here; it gains the view below.
-    View root = inflater.inflate(2131427645, parent, false);
+    View root = inflater.inflate(R.layout.kegigt_com_ralteza_individualincometaxrefund_module_esadng6_activity_exdqdd3, parent, false);
     // A null parent with this flag set ends in a NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -58,7 +60,7 @@ public final class KegigtComRaltezaIndividualincometaxrefundModuleEsadng6Activit
     int id;
     missingId: {
       // The ID is kept outside the labelled block so the error path can still read it.
-      id = 2131232931;
+      id = R.id.text_view_esadng6_activity_exdqdd3;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

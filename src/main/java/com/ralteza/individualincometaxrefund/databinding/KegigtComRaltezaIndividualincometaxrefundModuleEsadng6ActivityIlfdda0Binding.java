@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.individualincometaxrefund.R;
+
 /**
  * Binds a LinearLayout root that must contain one TextView; bind fails rather than return a
  * partial binding.
@@ -44,7 +46,7 @@ public final class KegigtComRaltezaIndividualincometaxrefundModuleEsadng6Activit
   @NonNull
   public static KegigtComRaltezaIndividualincometaxrefundModuleEsadng6ActivityIlfdda0Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131427646, parent, false);
+    View root = inflater.inflate(R.layout.kegigt_com_ralteza_individualincometaxrefund_module_esadng6_activity_ilfdda0, parent, false);
     // Adding happens after inflation, so the caller decides attachment, not the inflater.
     if (attachToParent) {
       parent.addView(root);
@@ -58,7 +60,7 @@ public final class KegigtComRaltezaIndividualincometaxrefundModuleEsadng6Activit
     // Breaks out to the error path when the required view is absent.
     int id;
     missingId: {
-      id = 2131232687;
+      id = R.id.text_view_esadng6_activity_ilfdda0;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

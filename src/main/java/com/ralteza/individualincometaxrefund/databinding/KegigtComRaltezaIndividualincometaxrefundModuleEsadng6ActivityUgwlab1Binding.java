@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.individualincometaxrefund.R;
+
 /**
  * getRoot always returns the same LinearLayout given to bind.
  */
@@ -43,7 +45,7 @@ public final class KegigtComRaltezaIndividualincometaxrefundModuleEsadng6Activit
   public static KegigtComRaltezaIndividualincometaxrefundModuleEsadng6ActivityUgwlab1Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating detached keeps parent's layout params while leaving attachment to the flag below.
-    View root = inflater.inflate(2131427647, parent, false);
+    View root = inflater.inflate(R.layout.kegigt_com_ralteza_individualincometaxrefund_module_esadng6_activity_ugwlab1, parent, false);
     // When true, parent must be non-null; otherwise addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -58,7 +60,7 @@ public final class KegigtComRaltezaIndividualincometaxrefundModuleEsadng6Activit
     int id;
     missingId: {
       // The lookup searches only below rootView for this ID.
-      id = 2131232635;
+      id = R.id.text_view_esadng6_activity_ugwlab1;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.individualincometaxrefund.R;
+
 /**
  * Holds one required TextView; instances exist only when bind found it.
  */
@@ -43,7 +45,7 @@ public final class KegigtComRaltezaIndividualincometaxrefundModuleEsadng6Activit
   @NonNull
   public static KegigtComRaltezaIndividualincometaxrefundModuleEsadng6ActivityUmrvie4Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131427648, parent, false);
+    View root = inflater.inflate(R.layout.kegigt_com_ralteza_individualincometaxrefund_module_esadng6_activity_umrvie4, parent, false);
     // Inflation never attaches; this step alone adds the root, and only when asked.
     if (attachToParent) {
       parent.addView(root);
@@ -57,7 +59,7 @@ public final class KegigtComRaltezaIndividualincometaxrefundModuleEsadng6Activit
     // Breaks out to the error path when the required view is absent.
     int id;
     missingId: {
-      id = 2131232495;
+      id = R.id.text_view_esadng6_activity_umrvie4;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.individualincometaxrefund.R;
+
 /**
  * A binding for a LinearLayout root with a single required TextView.
  */
@@ -43,7 +45,7 @@ public final class KegigtComRaltezaIndividualincometaxrefundModuleExvvtjb35Activ
   public static KegigtComRaltezaIndividualincometaxrefundModuleExvvtjb35ActivityBupzbe4Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false gives correct layout params from parent without adding the view twice.
-    View root = inflater.inflate(2131427649, parent, false);
+    View root = inflater.inflate(R.layout.kegigt_com_ralteza_individualincometaxrefund_module_exvvtjb35_activity_bupzbe4, parent, false);
     // Requires a non-null parent when true; addView on null throws.
     if (attachToParent) {
       parent.addView(root);
@@ -57,7 +59,7 @@ public final class KegigtComRaltezaIndividualincometaxrefundModuleExvvtjb35Activ
     // Breaks out to the error path when the required view is absent.
     int id;
     missingId: {
-      id = 2131232809;
+      id = R.id.text_view_exvvtjb35_activity_bupzbe4;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.individualincometaxrefund.R;
+
 /**
  * Fields are final, so a binding always refers to the views it was built with.
  */
@@ -45,7 +47,7 @@ public final class KegigtComRaltezaIndividualincometaxrefundModuleExvvtjb35Activ
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Attachment is done below rather than by the inflater, so bind always receives this layout's
     // root.
-    View root = inflater.inflate(2131427650, parent, false);
+    View root = inflater.inflate(R.layout.kegigt_com_ralteza_individualincometaxrefund_module_exvvtjb35_activity_ldvmob1, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -58,7 +60,7 @@ public final class KegigtComRaltezaIndividualincometaxrefundModuleExvvtjb35Activ
     // Breaks out to the error path when the required view is absent.
     int id;
     missingId: {
-      id = 2131232820;
+      id = R.id.text_view_exvvtjb35_activity_ldvmob1;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.individualincometaxrefund.R;
+
 /**
  * Exposes textView directly; getRoot returns the LinearLayout the binding was built on.
  */
@@ -43,7 +45,7 @@ public final class KegigtComRaltezaIndividualincometaxrefundModuleExvvtjb35Activ
   public static KegigtComRaltezaIndividualincometaxrefundModuleExvvtjb35ActivityMnypnd3Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached, using parent only to resolve layout params.
-    View root = inflater.inflate(2131427651, parent, false);
+    View root = inflater.inflate(R.layout.kegigt_com_ralteza_individualincometaxrefund_module_exvvtjb35_activity_mnypnd3, parent, false);
     // When true, a null parent causes a NullPointerException on addView.
     if (attachToParent) {
       parent.addView(root);
@@ -57,7 +59,7 @@ public final class KegigtComRaltezaIndividualincometaxrefundModuleExvvtjb35Activ
     // Breaks out to the error path when the required view is absent.
     int id;
     missingId: {
-      id = 2131232562;
+      id = R.id.text_view_exvvtjb35_activity_mnypnd3;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

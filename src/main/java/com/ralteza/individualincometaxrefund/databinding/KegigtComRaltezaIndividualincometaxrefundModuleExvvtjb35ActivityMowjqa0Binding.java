@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.individualincometaxrefund.R;
+
 /**
  * bind is the only way to build this binding, so it never holds a null view.
  */
@@ -43,7 +45,7 @@ public final class KegigtComRaltezaIndividualincometaxrefundModuleExvvtjb35Activ
   @NonNull
   public static KegigtComRaltezaIndividualincometaxrefundModuleExvvtjb35ActivityMowjqa0Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131427652, parent, false);
+    View root = inflater.inflate(R.layout.kegigt_com_ralteza_individualincometaxrefund_module_exvvtjb35_activity_mowjqa0, parent, false);
     // The view is added only after inflating, so the same root is bound either way.
     if (attachToParent) {
       parent.addView(root);
@@ -57,7 +59,7 @@ public final class KegigtComRaltezaIndividualincometaxrefundModuleExvvtjb35Activ
     // Breaks out to the error path when the required view is absent.
     int id;
     missingId: {
-      id = 2131232721;
+      id = R.id.text_view_exvvtjb35_activity_mowjqa0;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -47,7 +47,7 @@ public final class KegigtComRaltezaIndividualincometaxrefundModuleIdcdmm12Activi
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach set to false means bind always gets the inflated layout's root, not
     // the parent, even when a parent is given for layout params.
-    View root = inflater.inflate(2131427713, parent, false);
+    View root = inflater.inflate(R.layout.kegigt_com_ralteza_individualincometaxrefund_module_idcdmm12_activity_ypliuc2, parent, false);
     // A true flag needs a non-null parent, or addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);

@@ -47,7 +47,7 @@ public final class KegigtComRaltezaIndividualincometaxrefundModuleIkyrpz25Activi
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false here and adding the root below keeps the return value the inflated root, so
     // bind can cast it.
-    View root = inflater.inflate(2131427714, parent, false);
+    View root = inflater.inflate(R.layout.kegigt_com_ralteza_individualincometaxrefund_module_ikyrpz25_activity_ablwqe4, parent, false);
     // With attachToParent true, parent must be non-null, or addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);

@@ -46,7 +46,7 @@ public final class KegigtComRaltezaIndividualincometaxrefundModuleIkyrpz25Activi
   @NonNull
   public static KegigtComRaltezaIndividualincometaxrefundModuleIkyrpz25ActivityGowmoa0Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131427715, parent, false);
+    View root = inflater.inflate(R.layout.kegigt_com_ralteza_individualincometaxrefund_module_ikyrpz25_activity_gowmoa0, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -47,7 +47,7 @@ public final class KegigtComRaltezaIndividualincometaxrefundModuleIkyrpz25Activi
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is inflated unattached and added afterwards, so bind sees the inflated root whether
     // or not a parent is given.
-    View root = inflater.inflate(2131427716, parent, false);
+    View root = inflater.inflate(R.layout.kegigt_com_ralteza_individualincometaxrefund_module_ikyrpz25_activity_hehwfc2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -46,7 +46,7 @@ public final class KegigtComRaltezaIndividualincometaxrefundModuleIkyrpz25Activi
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false here so the inflated root, not the parent, is returned and then passed to
     // bind.
-    View root = inflater.inflate(2131427717, parent, false);
+    View root = inflater.inflate(R.layout.kegigt_com_ralteza_individualincometaxrefund_module_ikyrpz25_activity_pegnyd3, parent, false);
     // When this flag is true, a null parent makes addView throw NullPointerException.
     if (attachToParent) {
       parent.addView(root);

@@ -47,7 +47,7 @@ public final class KegigtComRaltezaIndividualincometaxrefundModuleIkyrpz25Activi
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false and calling addView separately keeps the inflated root as the value handed to
     // bind.
-    View root = inflater.inflate(2131427718, parent, false);
+    View root = inflater.inflate(R.layout.kegigt_com_ralteza_individualincometaxrefund_module_ikyrpz25_activity_xzeexb1, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

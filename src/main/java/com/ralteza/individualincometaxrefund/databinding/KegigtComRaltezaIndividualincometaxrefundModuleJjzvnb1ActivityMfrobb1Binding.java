@@ -46,7 +46,7 @@ public final class KegigtComRaltezaIndividualincometaxrefundModuleJjzvnb1Activit
   @NonNull
   public static KegigtComRaltezaIndividualincometaxrefundModuleJjzvnb1ActivityMfrobb1Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131427719, parent, false);
+    View root = inflater.inflate(R.layout.kegigt_com_ralteza_individualincometaxrefund_module_jjzvnb1_activity_mfrobb1, parent, false);
     // A true flag requires a non-null parent, or addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);

@@ -47,7 +47,7 @@ public final class KegigtComRaltezaIndividualincometaxrefundModuleJjzvnb1Activit
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The layout is inflated unattached so the return value is its own root, then added to the
     // parent only on request.
-    View root = inflater.inflate(2131427720, parent, false);
+    View root = inflater.inflate(R.layout.kegigt_com_ralteza_individualincometaxrefund_module_jjzvnb1_activity_qkrsce4, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -46,7 +46,7 @@ public final class KegigtComRaltezaIndividualincometaxrefundModuleJjzvnb1Activit
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false here so the inflated root is returned rather than the parent; any
     // attaching happens below.
-    View root = inflater.inflate(2131427721, parent, false);
+    View root = inflater.inflate(R.layout.kegigt_com_ralteza_individualincometaxrefund_module_jjzvnb1_activity_rcfvld3, parent, false);
     // Setting this flag with a null parent makes addView throw NullPointerException.
     if (attachToParent) {
       parent.addView(root);

@@ -47,7 +47,7 @@ public final class KegigtComRaltezaIndividualincometaxrefundModuleJjzvnb1Activit
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating unattached keeps the inflated root as the result, so bind always receives the
     // layout's own root.
-    View root = inflater.inflate(2131427722, parent, false);
+    View root = inflater.inflate(R.layout.kegigt_com_ralteza_individualincometaxrefund_module_jjzvnb1_activity_wmavgc2, parent, false);
     // With attachToParent true, parent must be non-null, or addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);

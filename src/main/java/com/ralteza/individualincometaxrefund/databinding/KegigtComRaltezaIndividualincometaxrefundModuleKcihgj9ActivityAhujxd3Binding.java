@@ -46,7 +46,7 @@ public final class KegigtComRaltezaIndividualincometaxrefundModuleKcihgj9Activit
   public static KegigtComRaltezaIndividualincometaxrefundModuleKcihgj9ActivityAhujxd3Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here; attaching is done below.
-    View root = inflater.inflate(2131427734, parent, false);
+    View root = inflater.inflate(R.layout.kegigt_com_ralteza_individualincometaxrefund_module_kcihgj9_activity_ahujxd3, parent, false);
     // When this flag is true the parent must be non-null, or addView throws.
     if (attachToParent) {
       parent.addView(root);

@@ -43,7 +43,7 @@ public final class KegigtComRaltezaIndividualincometaxrefundModuleLlsqceb30Activ
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates against parent so its layout params apply, but attaches by hand; passing
     // attachToParent through would return the parent instead of this layout's root.
-    View root = inflater.inflate(2131427753, parent, false);
+    View root = inflater.inflate(R.layout.kegigt_com_ralteza_individualincometaxrefund_module_llsqceb30_activity_xafprb1, parent, false);
     if (attachToParent) {
       // parent must be non-null whenever attachToParent is true, or this throws
       // NullPointerException.

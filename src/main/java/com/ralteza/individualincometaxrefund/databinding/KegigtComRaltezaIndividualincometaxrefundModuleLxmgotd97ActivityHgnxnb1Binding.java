@@ -42,7 +42,7 @@ public final class KegigtComRaltezaIndividualincometaxrefundModuleLxmgotd97Activ
   @NonNull
   public static KegigtComRaltezaIndividualincometaxrefundModuleLxmgotd97ActivityHgnxnb1Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131427754, parent, false);
+    View root = inflater.inflate(R.layout.kegigt_com_ralteza_individualincometaxrefund_module_lxmgotd97_activity_hgnxnb1, parent, false);
     if (attachToParent) {
       // Calling with attachToParent true and a null parent throws NullPointerException.
       parent.addView(root);

@@ -42,7 +42,7 @@ public final class KegigtComRaltezaIndividualincometaxrefundModuleLxmgotd97Activ
   public static KegigtComRaltezaIndividualincometaxrefundModuleLxmgotd97ActivityLcogmd3Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false here so the returned root is this layout's view, never the parent.
-    View root = inflater.inflate(2131427755, parent, false);
+    View root = inflater.inflate(R.layout.kegigt_com_ralteza_individualincometaxrefund_module_lxmgotd97_activity_lcogmd3, parent, false);
     if (attachToParent) {
       // parent must be non-null whenever attachToParent is true.
       parent.addView(root);

@@ -43,7 +43,7 @@ public final class KegigtComRaltezaIndividualincometaxrefundModuleLxmgotd97Activ
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating against parent applies its layout params, and attaching manually keeps the return
     // value this layout's root.
-    View root = inflater.inflate(2131427756, parent, false);
+    View root = inflater.inflate(R.layout.kegigt_com_ralteza_individualincometaxrefund_module_lxmgotd97_activity_ntgwge4, parent, false);
     if (attachToParent) {
       // Fails with NullPointerException if attachToParent is true and parent is null.
       parent.addView(root);

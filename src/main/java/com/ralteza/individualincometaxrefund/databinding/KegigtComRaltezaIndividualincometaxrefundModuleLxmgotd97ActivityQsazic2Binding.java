@@ -42,7 +42,7 @@ public final class KegigtComRaltezaIndividualincometaxrefundModuleLxmgotd97Activ
   public static KegigtComRaltezaIndividualincometaxrefundModuleLxmgotd97ActivityQsazic2Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching is done separately below so the inflated root, not the parent, is what gets bound.
-    View root = inflater.inflate(2131427757, parent, false);
+    View root = inflater.inflate(R.layout.kegigt_com_ralteza_individualincometaxrefund_module_lxmgotd97_activity_qsazic2, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws NullPointerException.
       parent.addView(root);

@@ -43,7 +43,7 @@ public final class KegigtComRaltezaIndividualincometaxrefundModuleLxmgotd97Activ
   @NonNull
   public static KegigtComRaltezaIndividualincometaxrefundModuleLxmgotd97ActivityXtmdga0Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131427758, parent, false);
+    View root = inflater.inflate(R.layout.kegigt_com_ralteza_individualincometaxrefund_module_lxmgotd97_activity_xtmdga0, parent, false);
     if (attachToParent) {
       // parent must be non-null when attachToParent is true.
       parent.addView(root);

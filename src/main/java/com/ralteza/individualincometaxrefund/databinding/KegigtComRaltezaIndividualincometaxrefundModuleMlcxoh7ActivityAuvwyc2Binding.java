@@ -43,7 +43,7 @@ public final class KegigtComRaltezaIndividualincometaxrefundModuleMlcxoh7Activit
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent is used for layout params only; attaching by hand keeps the return value this
     // layout's root.
-    View root = inflater.inflate(2131427759, parent, false);
+    View root = inflater.inflate(R.layout.kegigt_com_ralteza_individualincometaxrefund_module_mlcxoh7_activity_auvwyc2, parent, false);
     if (attachToParent) {
       // Throws NullPointerException if attachToParent is true with no parent.
       parent.addView(root);

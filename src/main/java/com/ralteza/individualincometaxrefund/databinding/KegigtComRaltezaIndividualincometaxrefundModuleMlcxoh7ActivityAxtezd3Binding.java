@@ -42,7 +42,7 @@ public final class KegigtComRaltezaIndividualincometaxrefundModuleMlcxoh7Activit
   public static KegigtComRaltezaIndividualincometaxrefundModuleMlcxoh7ActivityAxtezd3Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot stays false so the returned view is this layout's root, not the parent.
-    View root = inflater.inflate(2131427760, parent, false);
+    View root = inflater.inflate(R.layout.kegigt_com_ralteza_individualincometaxrefund_module_mlcxoh7_activity_axtezd3, parent, false);
     if (attachToParent) {
       // parent may be null only when attachToParent is false.
       parent.addView(root);

@@ -42,7 +42,7 @@ public final class KegigtComRaltezaIndividualincometaxrefundModuleMlcxoh7Activit
   @NonNull
   public static KegigtComRaltezaIndividualincometaxrefundModuleMlcxoh7ActivityEatfze4Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131427761, parent, false);
+    View root = inflater.inflate(R.layout.kegigt_com_ralteza_individualincometaxrefund_module_mlcxoh7_activity_eatfze4, parent, false);
     if (attachToParent) {
       // NullPointerException results if attachToParent is true and parent is null.
       parent.addView(root);

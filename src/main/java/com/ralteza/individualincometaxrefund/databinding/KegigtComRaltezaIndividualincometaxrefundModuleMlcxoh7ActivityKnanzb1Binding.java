@@ -43,7 +43,7 @@ public final class KegigtComRaltezaIndividualincometaxrefundModuleMlcxoh7Activit
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating against parent applies its layout params, while attaching is done separately to
     // keep this layout's root as the result.
-    View root = inflater.inflate(2131427762, parent, false);
+    View root = inflater.inflate(R.layout.kegigt_com_ralteza_individualincometaxrefund_module_mlcxoh7_activity_knanzb1, parent, false);
     if (attachToParent) {
       // parent must be non-null when attachToParent is true.
       parent.addView(root);

@@ -47,7 +47,7 @@ public final class KegigtComRaltezaIndividualincometaxrefundModulePfojnod92Activ
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach set to false still lets parent supply layout params. Attaching is done
     // as a separate step below, so bind always receives the inflated root itself.
-    View root = inflater.inflate(2131427795, parent, false);
+    View root = inflater.inflate(R.layout.kegigt_com_ralteza_individualincometaxrefund_module_pfojnod92_activity_bcmzub1, parent, false);
     // parent must be non-null when attachToParent is true, or addView throws a
     // NullPointerException.
     if (attachToParent) {

@@ -47,7 +47,7 @@ public final class KegigtComRaltezaIndividualincometaxrefundModulePhjubp15Activi
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach set to false still lets parent supply layout params. Attaching is done
     // as a separate step below, so bind always receives the inflated root itself.
-    View root = inflater.inflate(2131427800, parent, false);
+    View root = inflater.inflate(R.layout.kegigt_com_ralteza_individualincometaxrefund_module_phjubp15_activity_jwygxe4, parent, false);
     // parent must be non-null when attachToParent is true, or addView throws a
     // NullPointerException.
     if (attachToParent) {

@@ -49,7 +49,7 @@ public final class KegigtComRaltezaIndividualincometaxrefundModuleSpcldlb37Activ
         // Inflating with attachToRoot false returns the layout root itself, which bind() needs;
         // parent only supplies layout params. Passing attachToParent true with a null parent
         // throws.
-        View root = inflater.inflate(2131427893, parent, false);
+        View root = inflater.inflate(R.layout.kegigt_com_ralteza_individualincometaxrefund_module_spcldlb37_activity_xoylsb1, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -48,7 +48,7 @@ public final class KegigtComRaltezaIndividualincometaxrefundModuleSukkked82Activ
             @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // attachToRoot stays false so the returned view is this layout's root, not parent; the
         // parent is added to only afterwards. A null parent with attachToParent true throws.
-        View root = inflater.inflate(2131427894, parent, false);
+        View root = inflater.inflate(R.layout.kegigt_com_ralteza_individualincometaxrefund_module_sukkked82_activity_kfwyhc2, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -47,7 +47,7 @@ public final class KegigtComRaltezaIndividualincometaxrefundModuleSukkked82Activ
             @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflating unattached keeps root as this layout's top view for bind(), while parent still
         // provides layout params. attachToParent true needs a non-null parent or addView throws.
-        View root = inflater.inflate(2131427895, parent, false);
+        View root = inflater.inflate(R.layout.kegigt_com_ralteza_individualincometaxrefund_module_sukkked82_activity_lpblkb1, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -48,7 +48,7 @@ public final class KegigtComRaltezaIndividualincometaxrefundModuleSukkked82Activ
         // With attachToRoot false, inflate hands back the layout root itself, so bind() searches
         // the right view; parent only shapes layout params. A null parent with attachToParent true
         // throws.
-        View root = inflater.inflate(2131427896, parent, false);
+        View root = inflater.inflate(R.layout.kegigt_com_ralteza_individualincometaxrefund_module_sukkked82_activity_qmdcse4, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

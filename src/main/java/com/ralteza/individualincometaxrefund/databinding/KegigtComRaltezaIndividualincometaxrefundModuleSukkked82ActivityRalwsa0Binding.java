@@ -48,7 +48,7 @@ public final class KegigtComRaltezaIndividualincometaxrefundModuleSukkked82Activ
             @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated unattached so the returned view is the layout root bind() expects; adding to
         // parent happens separately. attachToParent true with no parent throws.
-        View root = inflater.inflate(2131427897, parent, false);
+        View root = inflater.inflate(R.layout.kegigt_com_ralteza_individualincometaxrefund_module_sukkked82_activity_ralwsa0, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -47,7 +47,7 @@ public final class KegigtComRaltezaIndividualincometaxrefundModuleSukkked82Activ
             @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // attachToRoot false keeps the inflated root as the returned view for bind(); parent still
         // supplies layout params. A null parent with attachToParent true throws.
-        View root = inflater.inflate(2131427898, parent, false);
+        View root = inflater.inflate(R.layout.kegigt_com_ralteza_individualincometaxrefund_module_sukkked82_activity_riundd3, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -49,7 +49,7 @@ public final class KegigtComRaltezaIndividualincometaxrefundModuleTofacr17Activi
         // Inflating without attaching returns this layout's root, not parent, which is what bind()
         // searches; parent only supplies layout params. attachToParent true requires a non-null
         // parent.
-        View root = inflater.inflate(2131427899, parent, false);
+        View root = inflater.inflate(R.layout.kegigt_com_ralteza_individualincometaxrefund_module_tofacr17_activity_jfmnfe4, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -48,7 +48,7 @@ public final class KegigtComRaltezaIndividualincometaxrefundModuleTofacr17Activi
         // With attachToRoot false the returned view is this layout's root, so bind() looks in the
         // right place; the parent is added to separately. A null parent with attachToParent true
         // throws.
-        View root = inflater.inflate(2131427900, parent, false);
+        View root = inflater.inflate(R.layout.kegigt_com_ralteza_individualincometaxrefund_module_tofacr17_activity_mjnssa0, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

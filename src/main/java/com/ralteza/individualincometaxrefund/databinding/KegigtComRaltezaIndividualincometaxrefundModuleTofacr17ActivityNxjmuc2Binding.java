@@ -47,7 +47,7 @@ public final class KegigtComRaltezaIndividualincometaxrefundModuleTofacr17Activi
             @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated unattached so the layout root comes back for bind(); parent only provides
         // layout params. Passing attachToParent true with a null parent throws.
-        View root = inflater.inflate(2131427901, parent, false);
+        View root = inflater.inflate(R.layout.kegigt_com_ralteza_individualincometaxrefund_module_tofacr17_activity_nxjmuc2, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -47,7 +47,7 @@ public final class KegigtComRaltezaIndividualincometaxrefundModuleTofacr17Activi
             @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // attachToRoot false makes inflate return this layout's root for bind(), with parent used
         // only for layout params. A null parent with attachToParent true throws.
-        View root = inflater.inflate(2131427902, parent, false);
+        View root = inflater.inflate(R.layout.kegigt_com_ralteza_individualincometaxrefund_module_tofacr17_activity_tbljvd3, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -47,7 +47,7 @@ public final class KegigtComRaltezaIndividualincometaxrefundModuleTofacr17Activi
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach set to false still lets a non-null parent supply layout params.
     // Attaching happens separately below, so it occurs at most once.
-    View root = inflater.inflate(2131427903, parent, false);
+    View root = inflater.inflate(R.layout.kegigt_com_ralteza_individualincometaxrefund_module_tofacr17_activity_zxwkmb1, parent, false);
     if (attachToParent) {
       // Requires a non-null parent whenever attachToParent is true, or this throws a
       // NullPointerException.

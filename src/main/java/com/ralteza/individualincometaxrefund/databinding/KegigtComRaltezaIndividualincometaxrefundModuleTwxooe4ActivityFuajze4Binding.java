@@ -47,7 +47,7 @@ public final class KegigtComRaltezaIndividualincometaxrefundModuleTwxooe4Activit
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false here so the parent only supplies layout params. Adding to the parent is left
     // to the flag below.
-    View root = inflater.inflate(2131427904, parent, false);
+    View root = inflater.inflate(R.layout.kegigt_com_ralteza_individualincometaxrefund_module_twxooe4_activity_fuajze4, parent, false);
     if (attachToParent) {
       // A null parent combined with attachToParent set to true throws a NullPointerException at
       // this call.

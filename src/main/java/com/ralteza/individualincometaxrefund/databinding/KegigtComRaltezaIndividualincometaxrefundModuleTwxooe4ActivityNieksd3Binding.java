@@ -49,7 +49,7 @@ public final class KegigtComRaltezaIndividualincometaxrefundModuleTwxooe4Activit
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the inflater from attaching; the parent, if given, only shapes the
     // root's layout params.
-    View root = inflater.inflate(2131427905, parent, false);
+    View root = inflater.inflate(R.layout.kegigt_com_ralteza_individualincometaxrefund_module_twxooe4_activity_nieksd3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

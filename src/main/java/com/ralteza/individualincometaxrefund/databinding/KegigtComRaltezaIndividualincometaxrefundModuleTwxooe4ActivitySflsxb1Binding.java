@@ -47,7 +47,7 @@ public final class KegigtComRaltezaIndividualincometaxrefundModuleTwxooe4Activit
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater never attaches here; a non-null parent only provides layout params for the
     // root.
-    View root = inflater.inflate(2131427906, parent, false);
+    View root = inflater.inflate(R.layout.kegigt_com_ralteza_individualincometaxrefund_module_twxooe4_activity_sflsxb1, parent, false);
     if (attachToParent) {
       // Runs only when attachToParent is true, and then parent must be non-null or a
       // NullPointerException is thrown.

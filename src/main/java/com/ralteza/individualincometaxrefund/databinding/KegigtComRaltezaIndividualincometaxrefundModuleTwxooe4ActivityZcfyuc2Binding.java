@@ -49,7 +49,7 @@ public final class KegigtComRaltezaIndividualincometaxrefundModuleTwxooe4Activit
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // False keeps the inflater from adding the view; the parent, when present, only contributes
     // layout params.
-    View root = inflater.inflate(2131427908, parent, false);
+    View root = inflater.inflate(R.layout.kegigt_com_ralteza_individualincometaxrefund_module_twxooe4_activity_zcfyuc2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

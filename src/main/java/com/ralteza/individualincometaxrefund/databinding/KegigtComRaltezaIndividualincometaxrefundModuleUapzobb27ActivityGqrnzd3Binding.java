@@ -47,7 +47,7 @@ public final class KegigtComRaltezaIndividualincometaxrefundModuleUapzobb27Activ
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater is told not to attach, so any attaching is done by the explicit step below, at
     // most once.
-    View root = inflater.inflate(2131427909, parent, false);
+    View root = inflater.inflate(R.layout.kegigt_com_ralteza_individualincometaxrefund_module_uapzobb27_activity_gqrnzd3, parent, false);
     if (attachToParent) {
       // Requires a non-null parent whenever attachToParent is true; otherwise this call throws a
       // NullPointerException.

@@ -47,7 +47,7 @@ public final class KegigtComRaltezaIndividualincometaxrefundModuleUapzobb27Activ
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false still applies a non-null parent's layout params to the root
     // without adding it to that parent.
-    View root = inflater.inflate(2131427910, parent, false);
+    View root = inflater.inflate(R.layout.kegigt_com_ralteza_individualincometaxrefund_module_uapzobb27_activity_rnikfb1, parent, false);
     if (attachToParent) {
       // Throws a NullPointerException when parent is null and attachToParent is true.
       parent.addView(root);

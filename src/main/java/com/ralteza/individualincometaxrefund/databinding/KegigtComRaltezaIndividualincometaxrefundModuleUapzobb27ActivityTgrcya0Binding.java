@@ -48,7 +48,7 @@ public final class KegigtComRaltezaIndividualincometaxrefundModuleUapzobb27Activ
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false so the inflater does not add the view itself; a given parent only supplies
     // layout params.
-    View root = inflater.inflate(2131427911, parent, false);
+    View root = inflater.inflate(R.layout.kegigt_com_ralteza_individualincometaxrefund_module_uapzobb27_activity_tgrcya0, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

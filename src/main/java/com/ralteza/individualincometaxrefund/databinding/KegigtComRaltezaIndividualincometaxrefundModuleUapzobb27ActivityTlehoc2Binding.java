@@ -47,7 +47,7 @@ public final class KegigtComRaltezaIndividualincometaxrefundModuleUapzobb27Activ
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater never attaches here. Adding to the parent is left to the flag below so it
     // happens at most once.
-    View root = inflater.inflate(2131427912, parent, false);
+    View root = inflater.inflate(R.layout.kegigt_com_ralteza_individualincometaxrefund_module_uapzobb27_activity_tlehoc2, parent, false);
     if (attachToParent) {
       // Needs a non-null parent whenever attachToParent is true, or a NullPointerException is
       // thrown.

@@ -46,7 +46,7 @@ public final class KegigtComRaltezaIndividualincometaxrefundModuleWnthhrd95Activ
   @NonNull
   public static KegigtComRaltezaIndividualincometaxrefundModuleWnthhrd95ActivityYegcka0Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131427953, parent, false);
+    View root = inflater.inflate(R.layout.kegigt_com_ralteza_individualincometaxrefund_module_wnthhrd95_activity_yegcka0, parent, false);
     // The inflater never attaches, so the view is added only here, exactly once. Passing true with
     // a null parent throws NullPointerException.
     if (attachToParent) {

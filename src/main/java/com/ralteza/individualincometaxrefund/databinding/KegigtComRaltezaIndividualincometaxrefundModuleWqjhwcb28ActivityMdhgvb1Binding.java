@@ -46,7 +46,7 @@ public final class KegigtComRaltezaIndividualincometaxrefundModuleWqjhwcb28Activ
   @NonNull
   public static KegigtComRaltezaIndividualincometaxrefundModuleWqjhwcb28ActivityMdhgvb1Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131427954, parent, false);
+    View root = inflater.inflate(R.layout.kegigt_com_ralteza_individualincometaxrefund_module_wqjhwcb28_activity_mdhgvb1, parent, false);
     // The parent goes to the inflater with attach false, so it only shapes layout params. A true
     // flag with a null parent fails here.
     if (attachToParent) {

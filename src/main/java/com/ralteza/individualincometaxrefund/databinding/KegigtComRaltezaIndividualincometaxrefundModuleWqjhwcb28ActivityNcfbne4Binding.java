@@ -46,7 +46,7 @@ public final class KegigtComRaltezaIndividualincometaxrefundModuleWqjhwcb28Activ
   @NonNull
   public static KegigtComRaltezaIndividualincometaxrefundModuleWqjhwcb28ActivityNcfbne4Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131427955, parent, false);
+    View root = inflater.inflate(R.layout.kegigt_com_ralteza_individualincometaxrefund_module_wqjhwcb28_activity_ncfbne4, parent, false);
     // Attaching is done here, not by the inflater, so the root is never added twice.
     // attachToParent true needs a non-null parent.
     if (attachToParent) {

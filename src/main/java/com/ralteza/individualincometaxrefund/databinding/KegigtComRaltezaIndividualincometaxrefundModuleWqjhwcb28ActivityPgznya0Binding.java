@@ -46,7 +46,7 @@ public final class KegigtComRaltezaIndividualincometaxrefundModuleWqjhwcb28Activ
   @NonNull
   public static KegigtComRaltezaIndividualincometaxrefundModuleWqjhwcb28ActivityPgznya0Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131427956, parent, false);
+    View root = inflater.inflate(R.layout.kegigt_com_ralteza_individualincometaxrefund_module_wqjhwcb28_activity_pgznya0, parent, false);
     // The inflater is told not to attach, so adding happens only here. A null parent with true
     // throws NullPointerException.
     if (attachToParent) {

@@ -46,7 +46,7 @@ public final class KegigtComRaltezaIndividualincometaxrefundModuleWqjhwcb28Activ
   @NonNull
   public static KegigtComRaltezaIndividualincometaxrefundModuleWqjhwcb28ActivityZjsigc2Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131427957, parent, false);
+    View root = inflater.inflate(R.layout.kegigt_com_ralteza_individualincometaxrefund_module_wqjhwcb28_activity_zjsigc2, parent, false);
     // The root is added only in this one place, since the inflater was told not to attach. A true
     // flag needs a non-null parent.
     if (attachToParent) {

@@ -46,7 +46,7 @@ public final class KegigtComRaltezaIndividualincometaxrefundModuleWqjhwcb28Activ
   @NonNull
   public static KegigtComRaltezaIndividualincometaxrefundModuleWqjhwcb28ActivityZmmrod3Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131427958, parent, false);
+    View root = inflater.inflate(R.layout.kegigt_com_ralteza_individualincometaxrefund_module_wqjhwcb28_activity_zmmrod3, parent, false);
     // Because the inflater does not attach, the root is added here once. Asking to attach with a
     // null parent throws NullPointerException.
     if (attachToParent) {

@@ -46,7 +46,7 @@ public final class KegigtComRaltezaIndividualincometaxrefundModuleWxdino14Activi
   @NonNull
   public static KegigtComRaltezaIndividualincometaxrefundModuleWxdino14ActivityAnmqrc2Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131427959, parent, false);
+    View root = inflater.inflate(R.layout.kegigt_com_ralteza_individualincometaxrefund_module_wxdino14_activity_anmqrc2, parent, false);
     // The parent only informs layout params during inflation. The actual add happens here, and it
     // needs a non-null parent when true.
     if (attachToParent) {

@@ -46,7 +46,7 @@ public final class KegigtComRaltezaIndividualincometaxrefundModuleWxdino14Activi
   @NonNull
   public static KegigtComRaltezaIndividualincometaxrefundModuleWxdino14ActivityEqmkba0Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131427960, parent, false);
+    View root = inflater.inflate(R.layout.kegigt_com_ralteza_individualincometaxrefund_module_wxdino14_activity_eqmkba0, parent, false);
     // The view is attached only here, once, since the inflater passes false. true with a null
     // parent fails at addView.
     if (attachToParent) {

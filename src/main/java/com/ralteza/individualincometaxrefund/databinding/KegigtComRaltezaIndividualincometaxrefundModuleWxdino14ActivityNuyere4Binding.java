@@ -46,7 +46,7 @@ public final class KegigtComRaltezaIndividualincometaxrefundModuleWxdino14Activi
   @NonNull
   public static KegigtComRaltezaIndividualincometaxrefundModuleWxdino14ActivityNuyere4Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131427961, parent, false);
+    View root = inflater.inflate(R.layout.kegigt_com_ralteza_individualincometaxrefund_module_wxdino14_activity_nuyere4, parent, false);
     // Attaching happens only here, so the root is never added twice. attachToParent true requires
     // a parent.
     if (attachToParent) {

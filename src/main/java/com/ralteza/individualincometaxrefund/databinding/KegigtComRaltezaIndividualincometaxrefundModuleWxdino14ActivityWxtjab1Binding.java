@@ -46,7 +46,7 @@ public final class KegigtComRaltezaIndividualincometaxrefundModuleWxdino14Activi
   @NonNull
   public static KegigtComRaltezaIndividualincometaxrefundModuleWxdino14ActivityWxtjab1Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131427962, parent, false);
+    View root = inflater.inflate(R.layout.kegigt_com_ralteza_individualincometaxrefund_module_wxdino14_activity_wxtjab1, parent, false);
     // The inflater never attaches, so the add happens here exactly once. A null parent with true
     // throws NullPointerException.
     if (attachToParent) {

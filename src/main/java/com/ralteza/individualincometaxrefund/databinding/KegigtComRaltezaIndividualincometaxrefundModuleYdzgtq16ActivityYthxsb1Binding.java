@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.individualincometaxrefund.R;
+
 /**
  * Wraps a LinearLayout root and its one required TextView. The private constructor means every
  * instance comes from bind, which checks the child first.
@@ -43,7 +45,7 @@ public final class KegigtComRaltezaIndividualincometaxrefundModuleYdzgtq16Activi
   @NonNull
   public static KegigtComRaltezaIndividualincometaxrefundModuleYdzgtq16ActivityYthxsb1Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131427983, parent, false);
+    View root = inflater.inflate(R.layout.kegigt_com_ralteza_individualincometaxrefund_module_ydzgtq16_activity_ythxsb1, parent, false);
     // The view is inflated unattached and added here, so the binding wraps the inflated root, not
     // the parent. A null parent with attachToParent true throws at addView.
     if (attachToParent) {
@@ -59,7 +61,7 @@ public final class KegigtComRaltezaIndividualincometaxrefundModuleYdzgtq16Activi
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
-      id = 2131232739;
+      id = R.id.tv_text_pketsn;
       TextView tvTextPketsn = ViewBindings.findChildViewById(rootView, id);
       if (tvTextPketsn == null) {
         break missingId;

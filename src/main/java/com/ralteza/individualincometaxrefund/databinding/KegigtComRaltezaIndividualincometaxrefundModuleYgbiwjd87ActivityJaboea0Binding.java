@@ -45,7 +45,7 @@ public final class KegigtComRaltezaIndividualincometaxrefundModuleYgbiwjd87Activ
   @NonNull
   public static KegigtComRaltezaIndividualincometaxrefundModuleYgbiwjd87ActivityJaboea0Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131427984, parent, false);
+    View root = inflater.inflate(R.layout.kegigt_com_ralteza_individualincometaxrefund_module_ygbiwjd87_activity_jaboea0, parent, false);
     // Inflating unattached and adding afterwards keeps the returned binding on the inflated root
     // rather than on the parent. With attachToParent true, parent must not be null.
     if (attachToParent) {

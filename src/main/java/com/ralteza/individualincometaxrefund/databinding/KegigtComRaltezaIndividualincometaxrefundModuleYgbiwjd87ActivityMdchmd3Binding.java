@@ -45,7 +45,7 @@ public final class KegigtComRaltezaIndividualincometaxrefundModuleYgbiwjd87Activ
   @NonNull
   public static KegigtComRaltezaIndividualincometaxrefundModuleYgbiwjd87ActivityMdchmd3Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131427985, parent, false);
+    View root = inflater.inflate(R.layout.kegigt_com_ralteza_individualincometaxrefund_module_ygbiwjd87_activity_mdchmd3, parent, false);
     // The root is inflated without attaching and then added here, so bind always receives the
     // inflated view and never the parent. A null parent with attachToParent set fails.
     if (attachToParent) {

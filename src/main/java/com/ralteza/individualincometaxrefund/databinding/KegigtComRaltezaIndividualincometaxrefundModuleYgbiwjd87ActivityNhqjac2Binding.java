@@ -45,7 +45,7 @@ public final class KegigtComRaltezaIndividualincometaxrefundModuleYgbiwjd87Activ
   @NonNull
   public static KegigtComRaltezaIndividualincometaxrefundModuleYgbiwjd87ActivityNhqjac2Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131427986, parent, false);
+    View root = inflater.inflate(R.layout.kegigt_com_ralteza_individualincometaxrefund_module_ygbiwjd87_activity_nhqjac2, parent, false);
     // The view is inflated unattached and attached here by hand, so the binding keeps the inflated
     // root, not the parent. A null parent with attachToParent true throws.
     if (attachToParent) {

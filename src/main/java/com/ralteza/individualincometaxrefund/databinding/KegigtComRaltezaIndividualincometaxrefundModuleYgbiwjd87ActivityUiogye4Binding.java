@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.individualincometaxrefund.R;
+
 /**
  * Holds a LinearLayout root and its one required TextView. The constructor is private, so
  * instances come only from bind once the child is found.
@@ -43,7 +45,7 @@ public final class KegigtComRaltezaIndividualincometaxrefundModuleYgbiwjd87Activ
   @NonNull
   public static KegigtComRaltezaIndividualincometaxrefundModuleYgbiwjd87ActivityUiogye4Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131427987, parent, false);
+    View root = inflater.inflate(R.layout.kegigt_com_ralteza_individualincometaxrefund_module_ygbiwjd87_activity_uiogye4, parent, false);
     // Inflating unattached and adding manually means bind gets the inflated root rather than the
     // parent. Passing a null parent with attachToParent true throws at addView.
     if (attachToParent) {
@@ -59,7 +61,7 @@ public final class KegigtComRaltezaIndividualincometaxrefundModuleYgbiwjd87Activ
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
-      id = 2131232575;
+      id = R.id.tv_text_hatcgi;
       TextView tvTextHatcgi = ViewBindings.findChildViewById(rootView, id);
       if (tvTextHatcgi == null) {
         break missingId;

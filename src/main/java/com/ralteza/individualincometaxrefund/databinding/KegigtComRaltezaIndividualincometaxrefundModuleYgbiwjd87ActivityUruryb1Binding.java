@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.individualincometaxrefund.R;
+
 /**
  * Wraps a LinearLayout root with a single required TextView. With a private constructor, bind is
  * the only source of instances, and it verifies the child first.
@@ -43,7 +45,7 @@ public final class KegigtComRaltezaIndividualincometaxrefundModuleYgbiwjd87Activ
   @NonNull
   public static KegigtComRaltezaIndividualincometaxrefundModuleYgbiwjd87ActivityUruryb1Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131427988, parent, false);
+    View root = inflater.inflate(R.layout.kegigt_com_ralteza_individualincometaxrefund_module_ygbiwjd87_activity_ururyb1, parent, false);
     // The view is inflated unattached and then added, so the binding always holds the inflated
     // root, not the parent. A null parent with attachToParent true fails at addView.
     if (attachToParent) {
@@ -59,7 +61,7 @@ public final class KegigtComRaltezaIndividualincometaxrefundModuleYgbiwjd87Activ
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
-      id = 2131232598;
+      id = R.id.tv_text_iarmsz;
       TextView tvTextIarmsz = ViewBindings.findChildViewById(rootView, id);
       if (tvTextIarmsz == null) {
         break missingId;

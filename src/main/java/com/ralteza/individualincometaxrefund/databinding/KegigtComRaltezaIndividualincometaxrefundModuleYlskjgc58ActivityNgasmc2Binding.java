@@ -45,7 +45,7 @@ public final class KegigtComRaltezaIndividualincometaxrefundModuleYlskjgc58Activ
   @NonNull
   public static KegigtComRaltezaIndividualincometaxrefundModuleYlskjgc58ActivityNgasmc2Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131427989, parent, false);
+    View root = inflater.inflate(R.layout.kegigt_com_ralteza_individualincometaxrefund_module_ylskjgc58_activity_ngasmc2, parent, false);
     // Inflating without attaching and adding afterwards keeps the binding on the inflated root
     // rather than on the parent. With attachToParent true, a null parent throws at addView.
     if (attachToParent) {

@@ -45,7 +45,7 @@ public final class KegigtComRaltezaIndividualincometaxrefundModuleYlskjgc58Activ
   @NonNull
   public static KegigtComRaltezaIndividualincometaxrefundModuleYlskjgc58ActivityPuzxne4Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131427990, parent, false);
+    View root = inflater.inflate(R.layout.kegigt_com_ralteza_individualincometaxrefund_module_ylskjgc58_activity_puzxne4, parent, false);
     // The view is inflated unattached and added here, so bind receives the inflated root, not the
     // parent. A null parent combined with attachToParent true throws at addView.
     if (attachToParent) {

@@ -45,7 +45,7 @@ public final class KegigtComRaltezaIndividualincometaxrefundModuleYlskjgc58Activ
   @NonNull
   public static KegigtComRaltezaIndividualincometaxrefundModuleYlskjgc58ActivityWknbsd3Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131427991, parent, false);
+    View root = inflater.inflate(R.layout.kegigt_com_ralteza_individualincometaxrefund_module_ylskjgc58_activity_wknbsd3, parent, false);
     // The view is inflated unattached and added by hand, so the binding wraps the inflated root,
     // never the parent. With attachToParent true, a null parent throws here.
     if (attachToParent) {

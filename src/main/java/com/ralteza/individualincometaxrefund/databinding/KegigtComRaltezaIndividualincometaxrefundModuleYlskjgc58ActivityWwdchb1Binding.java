@@ -45,7 +45,7 @@ public final class KegigtComRaltezaIndividualincometaxrefundModuleYlskjgc58Activ
   @NonNull
   public static KegigtComRaltezaIndividualincometaxrefundModuleYlskjgc58ActivityWwdchb1Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131427992, parent, false);
+    View root = inflater.inflate(R.layout.kegigt_com_ralteza_individualincometaxrefund_module_ylskjgc58_activity_wwdchb1, parent, false);
     // Inflating unattached and then adding here means the binding keeps the inflated root rather
     // than the parent. A null parent with attachToParent true fails at addView.
     if (attachToParent) {

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.individualincometaxrefund.R;
+
 public final class PlainComRaltezaIndividualincometaxrefundModuleAlphaActivityThreeBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -41,7 +43,7 @@ public final class PlainComRaltezaIndividualincometaxrefundModuleAlphaActivityTh
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToParent false still lets the parent supply layout params. The addView
     // below does the attaching, so passing true with a null parent throws NullPointerException.
-    View root = inflater.inflate(2131428023, parent, false);
+    View root = inflater.inflate(R.layout.kegigt_com_ralteza_individualincometaxrefund_module_zalnsv21_activity_wovzld3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +57,7 @@ public final class PlainComRaltezaIndividualincometaxrefundModuleAlphaActivityTh
     missingId: {
       // This TextView is the only required child. If the layout lacks it, control breaks out of
       // the labelled block and the thrown message names the missing resource.
-      id = 2131232917;
+      id = R.id.text_view_zalnsv21_activity_wovzld3;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.individualincometaxrefund.R;
+
 public final class PlainComRaltezaIndividualincometaxrefundModuleBetaActivityFourBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -42,7 +44,7 @@ public final class PlainComRaltezaIndividualincometaxrefundModuleBetaActivityFou
     // The root is inflated unattached so that it can still take the parent's layout params. The
     // addView call then attaches it, which throws NullPointerException if attachToParent is true
     // and parent is null.
-    View root = inflater.inflate(2131428027, parent, false);
+    View root = inflater.inflate(R.layout.kegigt_com_ralteza_individualincometaxrefund_module_zmngcdc55_activity_nlqune4, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +58,7 @@ public final class PlainComRaltezaIndividualincometaxrefundModuleBetaActivityFou
     missingId: {
       // This is the only child bind requires. If it is not found, the labelled break reaches the
       // throw, which reports the resource name.
-      id = 2131232908;
+      id = R.id.text_view_zmngcdc55_activity_nlqune4;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

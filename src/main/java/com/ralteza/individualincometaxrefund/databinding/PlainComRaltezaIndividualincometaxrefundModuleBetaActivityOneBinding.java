@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.individualincometaxrefund.R;
+
 public final class PlainComRaltezaIndividualincometaxrefundModuleBetaActivityOneBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -41,7 +43,7 @@ public final class PlainComRaltezaIndividualincometaxrefundModuleBetaActivityOne
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params while attachment stays manual. A null parent is fine
     // unless attachToParent is true, in which case addView throws NullPointerException.
-    View root = inflater.inflate(2131428028, parent, false);
+    View root = inflater.inflate(R.layout.kegigt_com_ralteza_individualincometaxrefund_module_zmngcdc55_activity_unyeob1, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +57,7 @@ public final class PlainComRaltezaIndividualincometaxrefundModuleBetaActivityOne
     missingId: {
       // bind looks up exactly one TextView by this id. On null it breaks to the throw, so a
       // returned binding always holds a non-null textView.
-      id = 2131232685;
+      id = R.id.text_view_zmngcdc55_activity_unyeob1;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

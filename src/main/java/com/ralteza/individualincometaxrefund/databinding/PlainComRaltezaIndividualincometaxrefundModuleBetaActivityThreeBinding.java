@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.individualincometaxrefund.R;
+
 public final class PlainComRaltezaIndividualincometaxrefundModuleBetaActivityThreeBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -41,7 +43,7 @@ public final class PlainComRaltezaIndividualincometaxrefundModuleBetaActivityThr
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is used for layout params only. Attaching happens below, so attachToParent true
     // with a null parent throws NullPointerException.
-    View root = inflater.inflate(2131428025, parent, false);
+    View root = inflater.inflate(R.layout.kegigt_com_ralteza_individualincometaxrefund_module_zmngcdc55_activity_gwgssd3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +57,7 @@ public final class PlainComRaltezaIndividualincometaxrefundModuleBetaActivityThr
     missingId: {
       // The single required child is looked up by this id. When it is absent, the break leads to
       // an exception whose message carries the resource name rather than the bare number.
-      id = 2131232714;
+      id = R.id.text_view_zmngcdc55_activity_gwgssd3;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.individualincometaxrefund.R;
+
 public final class PlainComRaltezaIndividualincometaxrefundModuleBetaActivityTwoBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -41,7 +43,7 @@ public final class PlainComRaltezaIndividualincometaxrefundModuleBetaActivityTwo
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false here and calling addView separately keeps the parent's layout params on the
     // root. A true flag needs a non-null parent, or addView throws NullPointerException.
-    View root = inflater.inflate(2131428024, parent, false);
+    View root = inflater.inflate(R.layout.kegigt_com_ralteza_individualincometaxrefund_module_zmngcdc55_activity_fmlevc2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +57,7 @@ public final class PlainComRaltezaIndividualincometaxrefundModuleBetaActivityTwo
     missingId: {
       // Only this one TextView is looked up. A null result skips construction and ends in the
       // NullPointerException below, which carries the resource name.
-      id = 2131232561;
+      id = R.id.text_view_zmngcdc55_activity_fmlevc2;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.individualincometaxrefund.R;
+
 public final class PlainComRaltezaIndividualincometaxrefundModuleBetaActivityZeroBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -41,7 +43,7 @@ public final class PlainComRaltezaIndividualincometaxrefundModuleBetaActivityZer
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // With false here, the inflater uses the parent only to build layout params. The later addView
     // requires a non-null parent whenever attachToParent is true.
-    View root = inflater.inflate(2131428026, parent, false);
+    View root = inflater.inflate(R.layout.kegigt_com_ralteza_individualincometaxrefund_module_zmngcdc55_activity_kvfhza0, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +57,7 @@ public final class PlainComRaltezaIndividualincometaxrefundModuleBetaActivityZer
     missingId: {
       // A missing TextView with this id breaks out of the block. bind then never returns a binding
       // with a null field; it throws NullPointerException naming the resource.
-      id = 2131232614;
+      id = R.id.text_view_zmngcdc55_activity_kvfhza0;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.individualincometaxrefund.R;
+
 public final class PlainComRaltezaIndividualincometaxrefundModuleGammaActivityOneBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -42,7 +44,7 @@ public final class PlainComRaltezaIndividualincometaxrefundModuleGammaActivityOn
     // The root is inflated unattached, with the parent supplying only layout params. addView does
     // the attaching, so a null parent combined with attachToParent true throws
     // NullPointerException.
-    View root = inflater.inflate(2131428032, parent, false);
+    View root = inflater.inflate(R.layout.kegigt_com_ralteza_individualincometaxrefund_module_zqjtdzc77_activity_xaxqub1, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +58,7 @@ public final class PlainComRaltezaIndividualincometaxrefundModuleGammaActivityOn
     missingId: {
       // bind returns a binding only when this TextView is found. Otherwise it breaks out and
       // throws, and the message names the missing resource.
-      id = 2131232840;
+      id = R.id.text_view_zqjtdzc77_activity_xaxqub1;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

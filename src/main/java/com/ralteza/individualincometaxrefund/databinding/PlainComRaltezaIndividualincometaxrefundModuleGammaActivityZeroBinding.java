@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.individualincometaxrefund.R;
+
 public final class PlainComRaltezaIndividualincometaxrefundModuleGammaActivityZeroBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -41,7 +43,7 @@ public final class PlainComRaltezaIndividualincometaxrefundModuleGammaActivityZe
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // With false passed here, the root gets the parent's layout params without being attached.
     // attachToParent true then calls addView, which needs a non-null parent.
-    View root = inflater.inflate(2131428031, parent, false);
+    View root = inflater.inflate(R.layout.kegigt_com_ralteza_individualincometaxrefund_module_zqjtdzc77_activity_kfkvqa0, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +57,7 @@ public final class PlainComRaltezaIndividualincometaxrefundModuleGammaActivityZe
     missingId: {
       // This single TextView is mandatory. Its absence sends control past the return to a
       // NullPointerException that carries the resource name.
-      id = 2131232696;
+      id = R.id.text_view_zqjtdzc77_activity_kfkvqa0;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
