@@ -87,13 +87,18 @@ class TaxToolsTest : AppTestBase() {
     }
 
     @Test
-    fun anEmptyFieldShowsTheToastAndOpensNothing() {
+    fun anEmptyOrNonNumericFieldShowsTheToastAndOpensNothing() {
         val first = openTool(1)
         first.shownFields().take(2).forEachIndexed { i, field -> field.setText("${i + 1}") }
         first.clickResult()
         assertEquals(incomplete, ShadowToast.getTextOfLatestToast())
         ShadowToast.reset()
         openTool(6).clickResult()
+        assertEquals(incomplete, ShadowToast.getTextOfLatestToast())
+        ShadowToast.reset()
+        val decimalPointOnly = openTool(4)
+        decimalPointOnly.shownFields().single().setText(".")
+        decimalPointOnly.clickResult()
         assertEquals(incomplete, ShadowToast.getTextOfLatestToast())
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
     }

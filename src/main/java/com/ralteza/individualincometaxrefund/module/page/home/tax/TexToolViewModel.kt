@@ -7,7 +7,7 @@ import com.ralteza.individualincometaxrefund.module.base.MYBaseViewModel
 class TexToolViewModel(app: Application) : MYBaseViewModel(app) {
     /**
      * Type 1 is the default. The inputs start empty, and ShowResultAction parses them with
-     * toFloat, which throws on an empty string.
+     * toFloatOrNull, showing a toast for an empty or non-numeric one.
      */
     val type = MutableLiveData<Int>(1)
     val income = MutableLiveData<String>("")
