@@ -7,6 +7,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.LifecycleOwner
 import com.welsalia.base.arch.BaseFragment
+import com.ralteza.individualincometaxrefund.BR
 import com.ralteza.individualincometaxrefund.R
 import com.ralteza.individualincometaxrefund.module.page.home.item.passport.PassportFragment
 import com.ralteza.individualincometaxrefund.module.page.home.item.passport.PassportViewModel
@@ -85,12 +86,12 @@ class FragmentPossportBindingImpl : FragmentPossportBinding {
 
     public override fun setVariable(variableId: Int, variable: Any?): Boolean  {
         var variableSet = true
-        // Id 11 is the page and id 16 the view model. Any other id returns false, so the caller
-        // knows this layout does not declare it.
-        if (11 == variableId) {
+        // BR.page is the page and BR.viewModel the view model. Any other id returns false, so the
+        // caller knows this layout does not declare it.
+        if (BR.page == variableId) {
             setPage(variable as PassportFragment?)
         }
-        else if (16 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel(variable as PassportViewModel?)
         }
         else {
@@ -104,7 +105,7 @@ class FragmentPossportBindingImpl : FragmentPossportBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1.toLong()
         }
-        notifyPropertyChanged(11)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
     public override fun setViewModel(viewModel: PassportViewModel?) {

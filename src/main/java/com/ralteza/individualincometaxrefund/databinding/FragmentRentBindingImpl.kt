@@ -7,6 +7,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.LifecycleOwner
 import com.welsalia.base.arch.BaseFragment
+import com.ralteza.individualincometaxrefund.BR
 import com.ralteza.individualincometaxrefund.R
 import com.ralteza.individualincometaxrefund.module.page.home.item.rent.RentFragment
 import com.ralteza.individualincometaxrefund.module.page.home.item.rent.RentViewModel
@@ -81,12 +82,12 @@ class FragmentRentBindingImpl : FragmentRentBinding {
 
     public override fun setVariable(variableId: Int, variable: Any?): Boolean  {
         var variableSet = true
-        // Only ids 11 (page) and 16 (view model) are accepted; false tells the caller the variable
+        // Only BR.page and BR.viewModel are accepted; false tells the caller the variable
         // is not part of this layout.
-        if (11 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as RentFragment?)
         }
-        else if (16 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel(variable as RentViewModel?)
         }
         else {
@@ -100,7 +101,7 @@ class FragmentRentBindingImpl : FragmentRentBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1.toLong()
         }
-        notifyPropertyChanged(11)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
     public override fun setViewModel(viewModel: RentViewModel?) {

@@ -7,6 +7,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.LifecycleOwner
 import com.welsalia.base.arch.BaseFragment
+import com.ralteza.individualincometaxrefund.BR
 import com.ralteza.individualincometaxrefund.R
 import com.ralteza.individualincometaxrefund.module.page.home.item.support.SupportFragment
 import com.ralteza.individualincometaxrefund.module.page.home.item.support.SupportViewModel
@@ -81,11 +82,11 @@ class FragmentSupportBindingImpl : FragmentSupportBinding {
 
     public override fun setVariable(variableId: Int, variable: Any?): Boolean  {
         var variableSet = true
-        // Id 11 maps to the page and id 16 to the view model; unknown ids return false.
-        if (11 == variableId) {
+        // BR.page maps to the page and BR.viewModel to the view model; unknown ids return false.
+        if (BR.page == variableId) {
             setPage(variable as SupportFragment?)
         }
-        else if (16 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel(variable as SupportViewModel?)
         }
         else {
@@ -99,7 +100,7 @@ class FragmentSupportBindingImpl : FragmentSupportBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1.toLong()
         }
-        notifyPropertyChanged(11)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
     public override fun setViewModel(viewModel: SupportViewModel?) {

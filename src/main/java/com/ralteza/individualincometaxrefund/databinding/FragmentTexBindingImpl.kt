@@ -8,6 +8,7 @@ import android.widget.RelativeLayout
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import com.welsalia.base.arch.BaseFragment
+import com.ralteza.individualincometaxrefund.BR
 import com.ralteza.individualincometaxrefund.module.page.home.tax.TexFragment
 import com.ralteza.individualincometaxrefund.module.page.home.tax.TexViewModel
 import adapter.TextSizeAdapter
@@ -111,14 +112,14 @@ class FragmentTexBindingImpl : FragmentTexBinding, ClickCallback.ClickCallbackHo
     }
 
     /**
-     * Id 11 maps to the page and id 16 to the view model; other ids return false.
+     * BR.page maps to the page and BR.viewModel to the view model; other ids return false.
      */
     public override fun setVariable(variableId: Int, variable: Any?): Boolean  {
         var variableSet = true
-        if (11 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as TexFragment?)
         }
-        else if (16 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel(variable as TexViewModel?)
         }
         else {
@@ -132,7 +133,7 @@ class FragmentTexBindingImpl : FragmentTexBinding, ClickCallback.ClickCallbackHo
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1.toLong()
         }
-        notifyPropertyChanged(11)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
     public override fun setViewModel(viewModel: TexViewModel?) {

@@ -239,7 +239,7 @@ class FragmentTexToolBindingImpl private constructor(
 
     private var mPageOnClickResultAndroidViewViewOnClickListener: OnClickListenerImpl? = null
     /**
-     * 0x10 is the page bit. notifyPropertyChanged uses id 11, the same id setVariable maps to the
+     * 0x10 is the page bit. notifyPropertyChanged uses BR.page, the same id setVariable maps to the
      * page.
      */
     override fun setPage(page: TexToolFragment?) {
@@ -247,21 +247,21 @@ class FragmentTexToolBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x10L
         }
-        notifyPropertyChanged(11)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
     /**
-     * 0x20 is the viewModel bit. Id 16 matches the viewModel case in setVariable. The new model's
-     * LiveData fields are re-registered on the next executeBindings, because every read mask
-     * includes 0x20.
+     * 0x20 is the viewModel bit. BR.viewModel matches the viewModel case in setVariable. The new
+     * model's LiveData fields are re-registered on the next executeBindings, because every read
+     * mask includes 0x20.
      */
     override fun setViewModel(viewModel: TexToolViewModel?) {
         this.mViewModel = viewModel
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x20L
         }
-        notifyPropertyChanged(16)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -578,14 +578,14 @@ class FragmentTexToolBindingImpl private constructor(
     }
 
     /**
-     * 11 and 16 are the variable ids for page and viewModel. Any other id is rejected with false,
-     * and no state changes.
+     * BR.page and BR.viewModel are the variable ids for page and viewModel. Any other id is
+     * rejected with false, and no state changes.
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (11 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as TexToolFragment?)
-        } else if (16 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(variable as TexToolViewModel?)
         } else {
             variableSet = false

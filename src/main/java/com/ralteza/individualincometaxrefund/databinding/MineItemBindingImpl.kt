@@ -7,6 +7,7 @@ import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
+import com.ralteza.individualincometaxrefund.BR
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
 
 /**
@@ -51,8 +52,9 @@ class MineItemBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 1L
         }
-        // The ids passed here (1, 14, 2) must match the ones checked in setVariable.
-        notifyPropertyChanged(1)
+        // The ids passed here (BR.desc, BR.title, BR.imgRes) must match the ones checked in
+        // setVariable.
+        notifyPropertyChanged(BR.desc)
         super.requestRebind()
     }
 
@@ -61,7 +63,7 @@ class MineItemBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 2L
         }
-        notifyPropertyChanged(14)
+        notifyPropertyChanged(BR.title)
         super.requestRebind()
     }
 
@@ -70,7 +72,7 @@ class MineItemBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 4L
         }
-        notifyPropertyChanged(2)
+        notifyPropertyChanged(BR.imgRes)
         super.requestRebind()
     }
 
@@ -99,11 +101,11 @@ class MineItemBindingImpl private constructor(
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (1 == variableId) {
+        if (BR.desc == variableId) {
             setDesc(variable as String?)
-        } else if (14 == variableId) {
+        } else if (BR.title == variableId) {
             setTitle(variable as String?)
-        } else if (2 == variableId) {
+        } else if (BR.imgRes == variableId) {
             setImgRes(variable as Int?)
         } else {
             variableSet = false
