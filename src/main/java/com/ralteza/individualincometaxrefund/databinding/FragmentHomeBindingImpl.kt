@@ -101,9 +101,7 @@ class FragmentHomeBindingImpl : FragmentHomeBinding, ClickCallback.ClickCallback
      */
     override fun hasPendingBindings(): Boolean {
         synchronized(this) {
-            return if (mDirtyFlags != 0L) {
-                true
-            } else false
+            return mDirtyFlags != 0L
         }
     }
 

@@ -6,7 +6,6 @@ import android.widget.RelativeLayout
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.LifecycleOwner
-import com.welsalia.base.arch.BaseFragment
 import com.ralteza.individualincometaxrefund.BR
 import com.ralteza.individualincometaxrefund.R
 import com.ralteza.individualincometaxrefund.module.page.home.item.passport.PassportFragment
@@ -60,7 +59,7 @@ class FragmentPossportBindingImpl : FragmentPossportBinding {
         synchronized(this) {
             // This assigns rather than ORs, so a pending 0x1 is dropped. The page listener is
             // still recomputed because 0x4 is inside the 0x5 mask.
-            mDirtyFlags = 0x4.toLong()
+            mDirtyFlags = 0x4L
         }
         mboundView0.invalidateAll()
         requestRebind()
@@ -68,7 +67,7 @@ class FragmentPossportBindingImpl : FragmentPossportBinding {
 
     public override fun hasPendingBindings(): Boolean {
         synchronized(this) {
-            if (mDirtyFlags != 0.toLong()) {
+            if (mDirtyFlags != 0L) {
                 return true
             }
         }
@@ -103,7 +102,7 @@ class FragmentPossportBindingImpl : FragmentPossportBinding {
     override fun setPage(Page: PassportFragment?) {
         this.mPage = Page
         synchronized(this) {
-            mDirtyFlags = mDirtyFlags or 0x1.toLong()
+            mDirtyFlags = mDirtyFlags or 0x1L
         }
         notifyPropertyChanged(BR.page)
         super.requestRebind()
@@ -190,8 +189,7 @@ class FragmentPossportBindingImpl : FragmentPossportBinding {
         override fun onClick(arg0: View) {
             // setValue returns this instance only for a non-null page, so value is set whenever
             // the listener is attached.
-            val value: BaseFragment = this.value!!
-            value.navigateBack()
+            this.value!!.navigateBack()
         }
     }
 

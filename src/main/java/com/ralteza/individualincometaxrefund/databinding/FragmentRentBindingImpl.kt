@@ -6,7 +6,6 @@ import android.widget.RelativeLayout
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.LifecycleOwner
-import com.welsalia.base.arch.BaseFragment
 import com.ralteza.individualincometaxrefund.BR
 import com.ralteza.individualincometaxrefund.R
 import com.ralteza.individualincometaxrefund.module.page.home.item.rent.RentFragment
@@ -57,7 +56,7 @@ class FragmentRentBindingImpl : FragmentRentBinding {
         synchronized(this) {
             // Overwrites any pending 0x1. The back listener is still rebuilt, since the 0x5 checks
             // include 0x4.
-            mDirtyFlags = 0x4.toLong()
+            mDirtyFlags = 0x4L
         }
         mboundView0.invalidateAll()
         requestRebind()
@@ -65,7 +64,7 @@ class FragmentRentBindingImpl : FragmentRentBinding {
 
     public override fun hasPendingBindings(): Boolean {
         synchronized(this) {
-            if (mDirtyFlags != 0.toLong()) {
+            if (mDirtyFlags != 0L) {
                 return true
             }
         }
@@ -99,7 +98,7 @@ class FragmentRentBindingImpl : FragmentRentBinding {
     override fun setPage(Page: RentFragment?) {
         this.mPage = Page
         synchronized(this) {
-            mDirtyFlags = mDirtyFlags or 0x1.toLong()
+            mDirtyFlags = mDirtyFlags or 0x1L
         }
         notifyPropertyChanged(BR.page)
         super.requestRebind()
@@ -182,8 +181,7 @@ class FragmentRentBindingImpl : FragmentRentBinding {
         override fun onClick(arg0: View) {
             // Attached only after setValue received a non-null page, so the non-null assertion
             // holds while attached.
-            val value: BaseFragment = this.value!!
-            value.navigateBack()
+            this.value!!.navigateBack()
         }
     }
 

@@ -6,7 +6,6 @@ import android.widget.RelativeLayout
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.LifecycleOwner
-import com.welsalia.base.arch.BaseFragment
 import com.ralteza.individualincometaxrefund.BR
 import com.ralteza.individualincometaxrefund.R
 import com.ralteza.individualincometaxrefund.module.page.home.item.support.SupportFragment
@@ -57,7 +56,7 @@ class FragmentSupportBindingImpl : FragmentSupportBinding {
         synchronized(this) {
             // A pending 0x1 is lost here, but the page listener still updates because 0x4 falls in
             // the 0x5 mask.
-            mDirtyFlags = 0x4.toLong()
+            mDirtyFlags = 0x4L
         }
         mboundView0.invalidateAll()
         requestRebind()
@@ -65,7 +64,7 @@ class FragmentSupportBindingImpl : FragmentSupportBinding {
 
     public override fun hasPendingBindings(): Boolean {
         synchronized(this) {
-            if (mDirtyFlags != 0.toLong()) {
+            if (mDirtyFlags != 0L) {
                 return true
             }
         }
@@ -98,7 +97,7 @@ class FragmentSupportBindingImpl : FragmentSupportBinding {
     override fun setPage(Page: SupportFragment?) {
         this.mPage = Page
         synchronized(this) {
-            mDirtyFlags = mDirtyFlags or 0x1.toLong()
+            mDirtyFlags = mDirtyFlags or 0x1L
         }
         notifyPropertyChanged(BR.page)
         super.requestRebind()
@@ -180,8 +179,7 @@ class FragmentSupportBindingImpl : FragmentSupportBinding {
         override fun onClick(arg0: View) {
             // Safe to assert non-null, because the listener is attached only when setValue got a
             // page.
-            val value: BaseFragment = this.value!!
-            value.navigateBack()
+            this.value!!.navigateBack()
         }
     }
 

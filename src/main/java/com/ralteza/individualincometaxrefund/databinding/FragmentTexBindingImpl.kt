@@ -7,7 +7,6 @@ import android.widget.LinearLayout
 import android.widget.RelativeLayout
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
-import com.welsalia.base.arch.BaseFragment
 import com.ralteza.individualincometaxrefund.BR
 import com.ralteza.individualincometaxrefund.module.page.home.tax.TexFragment
 import com.ralteza.individualincometaxrefund.module.page.home.tax.TexViewModel
@@ -92,7 +91,7 @@ class FragmentTexBindingImpl : FragmentTexBinding, ClickCallback.ClickCallbackHo
 
     public override fun invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x4.toLong()
+            mDirtyFlags = 0x4L
         }
         // There are no included layouts, so there is no child binding to invalidate.
         requestRebind()
@@ -100,7 +99,7 @@ class FragmentTexBindingImpl : FragmentTexBinding, ClickCallback.ClickCallbackHo
 
     public override fun hasPendingBindings(): Boolean {
         synchronized(this) {
-            if (mDirtyFlags != 0.toLong()) {
+            if (mDirtyFlags != 0L) {
                 return true
             }
         }
@@ -131,7 +130,7 @@ class FragmentTexBindingImpl : FragmentTexBinding, ClickCallback.ClickCallbackHo
     override fun setPage(Page: TexFragment?) {
         this.mPage = Page
         synchronized(this) {
-            mDirtyFlags = mDirtyFlags or 0x1.toLong()
+            mDirtyFlags = mDirtyFlags or 0x1L
         }
         notifyPropertyChanged(BR.page)
         super.requestRebind()
@@ -258,8 +257,7 @@ class FragmentTexBindingImpl : FragmentTexBinding, ClickCallback.ClickCallbackHo
         override fun onClick(arg0: View) {
             // setValue returns this instance only for a non-null page, so value is present
             // whenever it is attached.
-            val value: BaseFragment = this.value!!
-            value.navigateBack()
+            this.value!!.navigateBack()
         }
     }
 

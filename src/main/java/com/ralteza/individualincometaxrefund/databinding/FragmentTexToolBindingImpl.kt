@@ -625,7 +625,7 @@ class FragmentTexToolBindingImpl private constructor(
             // the result without any check. For example, type 4 with income "" shows the toast,
             // while type 4 with income "120" runs ShowResultAction.
             val type = value.getViewModel().type.value
-            if (type == null || type !in IntRange(2, 8) || value.getViewModel().income.value != "") {
+            if (type == null || type !in 2..8 || value.getViewModel().income.value != "") {
                 value.showRewardAd(ShowResultAction(value))
                 return
             }

@@ -35,8 +35,8 @@ abstract class MYBaseActivity<VB : ViewBinding, VM : BaseViewModel> : BaseVMActi
         // Observers added during onCreate still get ON_CREATE, because addObserver replays events
         // up to the current state.
         lifecycle.run {
-            this.addObserver(loginResultLauncherLifecycleObserver.value)
-            this.addObserver(vipResultLauncherLifecycleObserver.value)
+            addObserver(loginResultLauncherLifecycleObserver.value)
+            addObserver(vipResultLauncherLifecycleObserver.value)
         }
     }
 

@@ -37,8 +37,8 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFrag
         lifecycle.run {
             // The observers wrap the activity's result registry but follow this fragment's
             // lifecycle.
-            this.addObserver(loginResultLauncherLifecycleObserver.value)
-            this.addObserver(vipResultLauncherLifecycleObserver.value)
+            addObserver(loginResultLauncherLifecycleObserver.value)
+            addObserver(vipResultLauncherLifecycleObserver.value)
         }
     }
 

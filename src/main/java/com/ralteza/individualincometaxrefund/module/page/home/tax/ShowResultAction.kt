@@ -34,8 +34,6 @@ class ShowResultAction(val fragment: TexToolFragment) : () -> Unit {
         // The key must match what TexResultFragment reads.
         navigator.putArgument("RESULT", vm.result.value!!)
         navigator.startFragment(TexResultFragment::class.java)
-
-
     }
 
     private fun incomplete() = ToastUtil.show(fragment, "\u8bf7\u8f93\u5165\u5b8c\u6574")

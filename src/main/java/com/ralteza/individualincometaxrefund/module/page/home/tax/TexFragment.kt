@@ -18,8 +18,7 @@ class TexFragment : MYBaseFragment<FragmentTexBinding, TexViewModel>() {
         mViewBinding.lifecycleOwner = this
         mViewBinding.viewModel = getViewModel()
         mViewBinding.page = this
-        val activity = requireActivity()
-        showInterstitialAd(activity, "tax_inter") {}
+        showInterstitialAd(requireActivity(), "tax_inter") {}
     }
 
     fun openTool(type: Int) {
@@ -33,5 +32,4 @@ class TexFragment : MYBaseFragment<FragmentTexBinding, TexViewModel>() {
     override fun getViewModel(): TexViewModel {
         return vm
     }
-
 }

@@ -17,19 +17,15 @@ class TexResultFragment : MYBaseFragment<FragmentTexResultBinding, TexResultView
         mViewBinding.viewModel = getViewModel()
         mViewBinding.page = this
         mViewBinding.lifecycleOwner = viewLifecycleOwner
-        mTopBar?.m("");
+        mTopBar?.m("")
 
         // ShowResultAction always puts "RESULT" as a String; without it the non-null cast throws.
         getViewModel().result.value = arguments?.get("RESULT") as String
         showTaxInterstitialAd("tax_inter") {}
         showNativeAd(mViewBinding.adContainer)
-
     }
-
 
     override fun getViewModel(): TexResultViewModel {
         return vm
     }
-
-
 }

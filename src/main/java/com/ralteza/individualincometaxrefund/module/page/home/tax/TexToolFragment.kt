@@ -12,15 +12,12 @@ class TexToolFragment : MYBaseFragment<FragmentTexToolBinding, TexToolViewModel>
         mViewBinding.viewModel = getViewModel()
         mViewBinding.page = this
         mViewBinding.lifecycleOwner = viewLifecycleOwner
-        mTopBar?.m("");
+        mTopBar?.m("")
         // "TYPE" must be an Int put by TexFragment.openTool; a missing value makes the cast throw.
         getViewModel().type.value = arguments?.get("TYPE") as Int
-        showTaxInterstitialAd("tax_inter") {
-
-        }
+        showTaxInterstitialAd("tax_inter") {}
         showNativeAd(mViewBinding.adContainer)
     }
-
 
     override fun getViewModel(): TexToolViewModel {
         return vm
