@@ -55,14 +55,14 @@ class FragmentTexToolBindingImpl private constructor(
         object : InverseBindingListener {
             override fun onChange() {
                 // Inverse of viewModel.income.getValue()
-                val income_andviewModelIncomeGetValue = TextViewBindingAdapter.getTextString(mboundView10)
+                val text = TextViewBindingAdapter.getTextString(mboundView10)
                 val viewModel = mViewModel
                 // viewModel != null
                 if (viewModel != null) {
                     val income = viewModel.income
                     // viewModel.income != null
                     if (income != null) {
-                        income.value = income_andviewModelIncomeGetValue
+                        income.value = text
                     }
                 }
             }
@@ -73,14 +73,14 @@ class FragmentTexToolBindingImpl private constructor(
         object : InverseBindingListener {
             override fun onChange() {
                 // Inverse of viewModel.income.getValue()
-                val income_andviewModelIncomeGetValue = TextViewBindingAdapter.getTextString(mboundView12)
+                val text = TextViewBindingAdapter.getTextString(mboundView12)
                 val viewModel = mViewModel
                 // viewModel != null
                 if (viewModel != null) {
                     val income = viewModel.income
                     // viewModel.income != null
                     if (income != null) {
-                        income.value = income_andviewModelIncomeGetValue
+                        income.value = text
                     }
                 }
             }
@@ -91,14 +91,14 @@ class FragmentTexToolBindingImpl private constructor(
         object : InverseBindingListener {
             override fun onChange() {
                 // Inverse of viewModel.income.getValue()
-                val income_andviewModelIncomeGetValue = TextViewBindingAdapter.getTextString(mboundView14)
+                val text = TextViewBindingAdapter.getTextString(mboundView14)
                 val viewModel = mViewModel
                 // viewModel != null
                 if (viewModel != null) {
                     val income = viewModel.income
                     // viewModel.income != null
                     if (income != null) {
-                        income.value = income_andviewModelIncomeGetValue
+                        income.value = text
                     }
                 }
             }
@@ -109,14 +109,14 @@ class FragmentTexToolBindingImpl private constructor(
         object : InverseBindingListener {
             override fun onChange() {
                 // Inverse of viewModel.income.getValue()
-                val income_andviewModelIncomeGetValue = TextViewBindingAdapter.getTextString(mboundView16)
+                val text = TextViewBindingAdapter.getTextString(mboundView16)
                 val viewModel = mViewModel
                 // viewModel != null
                 if (viewModel != null) {
                     val income = viewModel.income
                     // viewModel.income != null
                     if (income != null) {
-                        income.value = income_andviewModelIncomeGetValue
+                        income.value = text
                     }
                 }
             }
@@ -127,14 +127,14 @@ class FragmentTexToolBindingImpl private constructor(
         object : InverseBindingListener {
             override fun onChange() {
                 // Inverse of viewModel.income.getValue()
-                val income_andviewModelIncomeGetValue = TextViewBindingAdapter.getTextString(mboundView18)
+                val text = TextViewBindingAdapter.getTextString(mboundView18)
                 val viewModel = mViewModel
                 // viewModel != null
                 if (viewModel != null) {
                     val income = viewModel.income
                     // viewModel.income != null
                     if (income != null) {
-                        income.value = income_andviewModelIncomeGetValue
+                        income.value = text
                     }
                 }
             }
@@ -145,14 +145,14 @@ class FragmentTexToolBindingImpl private constructor(
         object : InverseBindingListener {
             override fun onChange() {
                 // Inverse of viewModel.income.getValue()
-                val income_andviewModelIncomeGetValue = TextViewBindingAdapter.getTextString(mboundView2)
+                val text = TextViewBindingAdapter.getTextString(mboundView2)
                 val viewModel = mViewModel
                 // viewModel != null
                 if (viewModel != null) {
                     val income = viewModel.income
                     // viewModel.income != null
                     if (income != null) {
-                        income.value = income_andviewModelIncomeGetValue
+                        income.value = text
                     }
                 }
             }
@@ -166,14 +166,14 @@ class FragmentTexToolBindingImpl private constructor(
         object : InverseBindingListener {
             override fun onChange() {
                 // Inverse of viewModel.deduction.getValue()
-                val deduction_andviewModelDeductionGetValue = TextViewBindingAdapter.getTextString(mboundView3)
+                val text = TextViewBindingAdapter.getTextString(mboundView3)
                 val viewModel = mViewModel
                 // viewModel != null
                 if (viewModel != null) {
                     val deduction = viewModel.deduction
                     // viewModel.deduction != null
                     if (deduction != null) {
-                        deduction.value = deduction_andviewModelDeductionGetValue
+                        deduction.value = text
                     }
                 }
             }
@@ -186,15 +186,14 @@ class FragmentTexToolBindingImpl private constructor(
         object : InverseBindingListener {
             override fun onChange() {
                 // Inverse of viewModel.extraDeduction.getValue()
-                val extraDeduction_andviewModelExtraDeductionGetValue = TextViewBindingAdapter.getTextString(mboundView4)
+                val text = TextViewBindingAdapter.getTextString(mboundView4)
                 val viewModel = mViewModel
                 // viewModel != null
                 if (viewModel != null) {
                     val extraDeduction = viewModel.extraDeduction
                     // viewModel.extraDeduction != null
                     if (extraDeduction != null) {
-                        extraDeduction.value =
-                            extraDeduction_andviewModelExtraDeductionGetValue
+                        extraDeduction.value = text
                     }
                 }
             }
@@ -205,14 +204,14 @@ class FragmentTexToolBindingImpl private constructor(
         object : InverseBindingListener {
             override fun onChange() {
                 // Inverse of viewModel.income.getValue()
-                val income_andviewModelIncomeGetValue = TextViewBindingAdapter.getTextString(mboundView6)
+                val text = TextViewBindingAdapter.getTextString(mboundView6)
                 val viewModel = mViewModel
                 // viewModel != null
                 if (viewModel != null) {
                     val income = viewModel.income
                     // viewModel.income != null
                     if (income != null) {
-                        income.value = income_andviewModelIncomeGetValue
+                        income.value = text
                     }
                 }
             }
@@ -223,14 +222,14 @@ class FragmentTexToolBindingImpl private constructor(
         object : InverseBindingListener {
             override fun onChange() {
                 // Inverse of viewModel.income.getValue()
-                val income_andviewModelIncomeGetValue = TextViewBindingAdapter.getTextString(mboundView8)
+                val text = TextViewBindingAdapter.getTextString(mboundView8)
                 val viewModel = mViewModel
                 // viewModel != null
                 if (viewModel != null) {
                     val income = viewModel.income
                     // viewModel.income != null
                     if (income != null) {
-                        income.value = income_andviewModelIncomeGetValue
+                        income.value = text
                     }
                 }
             }
@@ -351,19 +350,18 @@ class FragmentTexToolBindingImpl private constructor(
         localFieldId: Int, observable: Any, fieldId: Int
     ): Boolean {
         // The local field ids here must match the ids passed to updateLiveDataRegistration. 0 is
-        // income, 1 is extraDeduction, 2 is deduction, 3 is type. The Input2 and Input3 names are
-        // swapped compared with which field they track.
+        // income, 1 is extraDeduction, 2 is deduction, 3 is type.
         when (localFieldId) {
-            0 -> return onChangeViewModelInput1(observable as MutableLiveData<String>, fieldId)
-            1 -> return onChangeViewModelInput3(observable as MutableLiveData<String>, fieldId)
-            2 -> return onChangeViewModelInput2(observable as MutableLiveData<String>, fieldId)
-            3 -> return onChangeViewModelOPage(observable as MutableLiveData<Int>, fieldId)
+            0 -> return onChangeViewModelIncome(observable as MutableLiveData<String>, fieldId)
+            1 -> return onChangeViewModelExtraDeduction(observable as MutableLiveData<String>, fieldId)
+            2 -> return onChangeViewModelDeduction(observable as MutableLiveData<String>, fieldId)
+            3 -> return onChangeViewModelType(observable as MutableLiveData<Int>, fieldId)
         }
         return false
     }
 
-    private fun onChangeViewModelInput1(
-        ViewModelInput1: MutableLiveData<String>, fieldId: Int
+    private fun onChangeViewModelIncome(
+        viewModelIncome: MutableLiveData<String>, fieldId: Int
     ): Boolean {
         when (fieldId) {
             // Only BR._all marks the field dirty. Any other fieldId returns false, and no rebind
@@ -378,8 +376,8 @@ class FragmentTexToolBindingImpl private constructor(
         return false
     }
 
-    private fun onChangeViewModelInput3(
-        ViewModelInput3: MutableLiveData<String>, fieldId: Int
+    private fun onChangeViewModelExtraDeduction(
+        viewModelExtraDeduction: MutableLiveData<String>, fieldId: Int
     ): Boolean {
         when (fieldId) {
             BR._all -> {
@@ -392,8 +390,8 @@ class FragmentTexToolBindingImpl private constructor(
         return false
     }
 
-    private fun onChangeViewModelInput2(
-        ViewModelInput2: MutableLiveData<String>, fieldId: Int
+    private fun onChangeViewModelDeduction(
+        viewModelDeduction: MutableLiveData<String>, fieldId: Int
     ): Boolean {
         when (fieldId) {
             BR._all -> {
@@ -406,8 +404,8 @@ class FragmentTexToolBindingImpl private constructor(
         return false
     }
 
-    private fun onChangeViewModelOPage(
-        ViewModelOPage: MutableLiveData<Int>, fieldId: Int
+    private fun onChangeViewModelType(
+        viewModelType: MutableLiveData<Int>, fieldId: Int
     ): Boolean {
         when (fieldId) {
             BR._all -> {
@@ -441,71 +439,71 @@ class FragmentTexToolBindingImpl private constructor(
             }
             pageOnClickResultListener = listener.setValue(page)
         }
-        var ViewModelOPageBool = false
-        var ViewModelOPageBool1 = false
-        var ViewModelOPageBool2 = false
-        var ViewModelOPageBool3 = false
-        var ViewModelOPageBool4 = false
-        var ViewModelOPageBool5 = false
-        var ViewModelOPageBool6 = false
-        var ViewModelOPageBool7 = false
+        var viewModelTypeIs5 = false
+        var viewModelTypeIs2 = false
+        var viewModelTypeIs8 = false
+        var viewModelTypeIs3 = false
+        var viewModelTypeIs6 = false
+        var viewModelTypeIs1 = false
+        var viewModelTypeIs7 = false
+        var viewModelTypeIs4 = false
         // These stay null when their bit is clean. They are only used under the same mask, so a
         // clean field is never overwritten with null.
-        var ViewModelInput1GetValue: String? = null
-        var ViewModelInput2GetValue: String? = null
-        var ViewModelInput3GetValue: String? = null
+        var viewModelIncomeGetValue: String? = null
+        var viewModelDeductionGetValue: String? = null
+        var viewModelExtraDeductionGetValue: String? = null
         // 0x6f covers every LiveData bit together with the viewModel and full-rebind bits. A
         // change to only page (0x10) skips all of these reads.
         if (dirtyFlags and 0x6fL != 0L) {
             if (dirtyFlags and 0x61L != 0L) {
                 // read viewModel.income.value
-                val viewModelInput1: MutableLiveData<String>? = viewModel?.income
+                val viewModelIncome: MutableLiveData<String>? = viewModel?.income
                 // This moves the observer from any previous LiveData to the current one. A null
                 // viewModel drops the registration.
-                updateLiveDataRegistration(0, viewModelInput1)
-                ViewModelInput1GetValue = viewModelInput1?.value
+                updateLiveDataRegistration(0, viewModelIncome)
+                viewModelIncomeGetValue = viewModelIncome?.value
             }
             if (dirtyFlags and 0x62L != 0L) {
                 // read viewModel.extraDeduction.value
-                val viewModelInput3: MutableLiveData<String>? = viewModel?.extraDeduction
-                updateLiveDataRegistration(1, viewModelInput3)
-                ViewModelInput3GetValue = viewModelInput3?.value
+                val viewModelExtraDeduction: MutableLiveData<String>? = viewModel?.extraDeduction
+                updateLiveDataRegistration(1, viewModelExtraDeduction)
+                viewModelExtraDeductionGetValue = viewModelExtraDeduction?.value
             }
             if (dirtyFlags and 0x64L != 0L) {
                 // read viewModel.deduction.value
-                val viewModelInput2: MutableLiveData<String>? = viewModel?.deduction
-                updateLiveDataRegistration(2, viewModelInput2)
-                ViewModelInput2GetValue = viewModelInput2?.value
+                val viewModelDeduction: MutableLiveData<String>? = viewModel?.deduction
+                updateLiveDataRegistration(2, viewModelDeduction)
+                viewModelDeductionGetValue = viewModelDeduction?.value
             }
             if (dirtyFlags and 0x68L != 0L) {
                 // read viewModel.type.value
-                val viewModelOPage: MutableLiveData<Int>? = viewModel?.type
-                updateLiveDataRegistration(3, viewModelOPage)
+                val viewModelType: MutableLiveData<Int>? = viewModel?.type
+                updateLiveDataRegistration(3, viewModelType)
                 // safeUnbox turns a null type into 0. 0 matches none of the values 1 to 8, so all
                 // eight rows end up hidden.
-                val viewModelOPageIntValue = ViewDataBinding.safeUnbox(viewModelOPage?.value)
-                ViewModelOPageBool = viewModelOPageIntValue == 5
-                ViewModelOPageBool1 = viewModelOPageIntValue == 2
-                ViewModelOPageBool2 = viewModelOPageIntValue == 8
-                ViewModelOPageBool3 = viewModelOPageIntValue == 3
-                ViewModelOPageBool4 = viewModelOPageIntValue == 6
-                ViewModelOPageBool5 = viewModelOPageIntValue == 1
-                ViewModelOPageBool6 = viewModelOPageIntValue == 7
-                ViewModelOPageBool7 = viewModelOPageIntValue == 4
+                val viewModelTypeIntValue = ViewDataBinding.safeUnbox(viewModelType?.value)
+                viewModelTypeIs5 = viewModelTypeIntValue == 5
+                viewModelTypeIs2 = viewModelTypeIntValue == 2
+                viewModelTypeIs8 = viewModelTypeIntValue == 8
+                viewModelTypeIs3 = viewModelTypeIntValue == 3
+                viewModelTypeIs6 = viewModelTypeIntValue == 6
+                viewModelTypeIs1 = viewModelTypeIntValue == 1
+                viewModelTypeIs7 = viewModelTypeIntValue == 7
+                viewModelTypeIs4 = viewModelTypeIntValue == 4
             }
         }
         // At most one row is visible. type 1 shows mboundView1, 2 shows mboundView5, 3 shows
         // mboundView7, 4 shows mboundView9, 5 shows mboundView11, 6 shows mboundView13, 7 shows
         // mboundView15, and 8 shows mboundView17. Any other value hides them all.
         if (dirtyFlags and 0x68L != 0L) {
-            BindingAdapters.setVisible(this.mboundView1, ViewModelOPageBool5)
-            BindingAdapters.setVisible(this.mboundView11, ViewModelOPageBool)
-            BindingAdapters.setVisible(this.mboundView13, ViewModelOPageBool4)
-            BindingAdapters.setVisible(this.mboundView15, ViewModelOPageBool6)
-            BindingAdapters.setVisible(this.mboundView17, ViewModelOPageBool2)
-            BindingAdapters.setVisible(this.mboundView5, ViewModelOPageBool1)
-            BindingAdapters.setVisible(this.mboundView7, ViewModelOPageBool3)
-            BindingAdapters.setVisible(this.mboundView9, ViewModelOPageBool7)
+            BindingAdapters.setVisible(this.mboundView1, viewModelTypeIs1)
+            BindingAdapters.setVisible(this.mboundView11, viewModelTypeIs5)
+            BindingAdapters.setVisible(this.mboundView13, viewModelTypeIs6)
+            BindingAdapters.setVisible(this.mboundView15, viewModelTypeIs7)
+            BindingAdapters.setVisible(this.mboundView17, viewModelTypeIs8)
+            BindingAdapters.setVisible(this.mboundView5, viewModelTypeIs2)
+            BindingAdapters.setVisible(this.mboundView7, viewModelTypeIs3)
+            BindingAdapters.setVisible(this.mboundView9, viewModelTypeIs4)
         }
         // This runs only on a full rebind. It sets the text sizes, attaches the inverse listeners
         // and the back click on mboundView20. Attaching watchers here once prevents them from
@@ -557,23 +555,23 @@ class FragmentTexToolBindingImpl private constructor(
         // own text back. The androidx setText adapter leaves a view unchanged when the content
         // already matches, so this does not loop back into the watcher.
         if (dirtyFlags and 0x61L != 0L) {
-            TextViewBindingAdapter.setText(this.mboundView10, ViewModelInput1GetValue)
-            TextViewBindingAdapter.setText(this.mboundView12, ViewModelInput1GetValue)
-            TextViewBindingAdapter.setText(this.mboundView14, ViewModelInput1GetValue)
-            TextViewBindingAdapter.setText(this.mboundView16, ViewModelInput1GetValue)
-            TextViewBindingAdapter.setText(this.mboundView18, ViewModelInput1GetValue)
-            TextViewBindingAdapter.setText(this.mboundView2, ViewModelInput1GetValue)
-            TextViewBindingAdapter.setText(this.mboundView6, ViewModelInput1GetValue)
-            TextViewBindingAdapter.setText(this.mboundView8, ViewModelInput1GetValue)
+            TextViewBindingAdapter.setText(this.mboundView10, viewModelIncomeGetValue)
+            TextViewBindingAdapter.setText(this.mboundView12, viewModelIncomeGetValue)
+            TextViewBindingAdapter.setText(this.mboundView14, viewModelIncomeGetValue)
+            TextViewBindingAdapter.setText(this.mboundView16, viewModelIncomeGetValue)
+            TextViewBindingAdapter.setText(this.mboundView18, viewModelIncomeGetValue)
+            TextViewBindingAdapter.setText(this.mboundView2, viewModelIncomeGetValue)
+            TextViewBindingAdapter.setText(this.mboundView6, viewModelIncomeGetValue)
+            TextViewBindingAdapter.setText(this.mboundView8, viewModelIncomeGetValue)
         }
         if (dirtyFlags and 0x50L != 0L) {
             BindingAdapters.setClickListener(this.mboundView19, pageOnClickResultListener)
         }
         if (dirtyFlags and 0x64L != 0L) {
-            TextViewBindingAdapter.setText(this.mboundView3, ViewModelInput2GetValue)
+            TextViewBindingAdapter.setText(this.mboundView3, viewModelDeductionGetValue)
         }
         if (dirtyFlags and 0x62L != 0L) {
-            TextViewBindingAdapter.setText(this.mboundView4, ViewModelInput3GetValue)
+            TextViewBindingAdapter.setText(this.mboundView4, viewModelExtraDeductionGetValue)
         }
     }
 
