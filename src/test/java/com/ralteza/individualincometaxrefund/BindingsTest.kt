@@ -33,7 +33,7 @@ class BindingsTest {
 
     private val viewBindingClasses: List<Class<*>> by lazy {
         val dir = File(javaClass.getResource("/com/ralteza/individualincometaxrefund/databinding")!!.toURI())
-        dir.list()!!.filter { Regex("(Kegigt|Plain)\\w+Binding\\.class").matches(it) }.sorted()
+        dir.list()!!.filter { Regex("Kegigt\\w+Binding\\.class").matches(it) }.sorted()
             .map { Class.forName("com.ralteza.individualincometaxrefund.databinding." + it.removeSuffix(".class")) }
     }
 

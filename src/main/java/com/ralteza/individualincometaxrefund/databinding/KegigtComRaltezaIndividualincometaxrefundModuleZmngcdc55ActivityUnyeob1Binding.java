@@ -13,14 +13,15 @@ import androidx.viewbinding.ViewBindings;
 
 import com.ralteza.individualincometaxrefund.R;
 
-public final class PlainComRaltezaIndividualincometaxrefundModuleGammaActivityOneBinding implements ViewBinding {
+public final class KegigtComRaltezaIndividualincometaxrefundModuleZmngcdc55ActivityUnyeob1Binding
+    implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
   @NonNull
   public final TextView textView;
 
-  private PlainComRaltezaIndividualincometaxrefundModuleGammaActivityOneBinding(
+  private KegigtComRaltezaIndividualincometaxrefundModuleZmngcdc55ActivityUnyeob1Binding(
       @NonNull LinearLayout rootView, @NonNull TextView textView) {
     this.rootView = rootView;
     this.textView = textView;
@@ -33,18 +34,17 @@ public final class PlainComRaltezaIndividualincometaxrefundModuleGammaActivityOn
   }
 
   @NonNull
-  public static PlainComRaltezaIndividualincometaxrefundModuleGammaActivityOneBinding inflate(
+  public static KegigtComRaltezaIndividualincometaxrefundModuleZmngcdc55ActivityUnyeob1Binding inflate(
       @NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static PlainComRaltezaIndividualincometaxrefundModuleGammaActivityOneBinding inflate(
+  public static KegigtComRaltezaIndividualincometaxrefundModuleZmngcdc55ActivityUnyeob1Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    // The root is inflated unattached, with the parent supplying only layout params. addView does
-    // the attaching, so a null parent combined with attachToParent true throws
-    // NullPointerException.
-    View root = inflater.inflate(R.layout.kegigt_com_ralteza_individualincometaxrefund_module_zqjtdzc77_activity_xaxqub1, parent, false);
+    // The parent supplies layout params while attachment stays manual. A null parent is fine
+    // unless attachToParent is true, in which case addView throws NullPointerException.
+    View root = inflater.inflate(R.layout.kegigt_com_ralteza_individualincometaxrefund_module_zmngcdc55_activity_unyeob1, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,20 +52,20 @@ public final class PlainComRaltezaIndividualincometaxrefundModuleGammaActivityOn
   }
 
   @NonNull
-  public static PlainComRaltezaIndividualincometaxrefundModuleGammaActivityOneBinding bind(
+  public static KegigtComRaltezaIndividualincometaxrefundModuleZmngcdc55ActivityUnyeob1Binding bind(
       @NonNull View rootView) {
     int id;
     missingId: {
-      // bind returns a binding only when this TextView is found. Otherwise it breaks out and
-      // throws, and the message names the missing resource.
-      id = R.id.text_view_zqjtdzc77_activity_xaxqub1;
+      // bind looks up exactly one TextView by this id. On null it breaks to the throw, so a
+      // returned binding always holds a non-null textView.
+      id = R.id.text_view_zmngcdc55_activity_unyeob1;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
-      // This cast assumes a LinearLayout root; any other root type throws ClassCastException.
-      return new PlainComRaltezaIndividualincometaxrefundModuleGammaActivityOneBinding((LinearLayout) rootView, textView);
+      // A root that is not a LinearLayout throws ClassCastException here.
+      return new KegigtComRaltezaIndividualincometaxrefundModuleZmngcdc55ActivityUnyeob1Binding((LinearLayout) rootView, textView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -13,14 +13,15 @@ import androidx.viewbinding.ViewBindings;
 
 import com.ralteza.individualincometaxrefund.R;
 
-public final class PlainComRaltezaIndividualincometaxrefundModuleGammaActivityTwoBinding implements ViewBinding {
+public final class KegigtComRaltezaIndividualincometaxrefundModuleZmngcdc55ActivityNlqune4Binding
+    implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
   @NonNull
   public final TextView textView;
 
-  private PlainComRaltezaIndividualincometaxrefundModuleGammaActivityTwoBinding(
+  private KegigtComRaltezaIndividualincometaxrefundModuleZmngcdc55ActivityNlqune4Binding(
       @NonNull LinearLayout rootView, @NonNull TextView textView) {
     this.rootView = rootView;
     this.textView = textView;
@@ -33,17 +34,18 @@ public final class PlainComRaltezaIndividualincometaxrefundModuleGammaActivityTw
   }
 
   @NonNull
-  public static PlainComRaltezaIndividualincometaxrefundModuleGammaActivityTwoBinding inflate(
+  public static KegigtComRaltezaIndividualincometaxrefundModuleZmngcdc55ActivityNlqune4Binding inflate(
       @NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static PlainComRaltezaIndividualincometaxrefundModuleGammaActivityTwoBinding inflate(
+  public static KegigtComRaltezaIndividualincometaxrefundModuleZmngcdc55ActivityNlqune4Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    // The parent is used here for layout params only. Attaching is done by the addView call below,
-    // which throws NullPointerException if attachToParent is true and parent is null.
-    View root = inflater.inflate(R.layout.kegigt_com_ralteza_individualincometaxrefund_module_zqjtdzc77_activity_drnxxc2, parent, false);
+    // The root is inflated unattached so that it can still take the parent's layout params. The
+    // addView call then attaches it, which throws NullPointerException if attachToParent is true
+    // and parent is null.
+    View root = inflater.inflate(R.layout.kegigt_com_ralteza_individualincometaxrefund_module_zmngcdc55_activity_nlqune4, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -51,20 +53,20 @@ public final class PlainComRaltezaIndividualincometaxrefundModuleGammaActivityTw
   }
 
   @NonNull
-  public static PlainComRaltezaIndividualincometaxrefundModuleGammaActivityTwoBinding bind(
+  public static KegigtComRaltezaIndividualincometaxrefundModuleZmngcdc55ActivityNlqune4Binding bind(
       @NonNull View rootView) {
     int id;
     missingId: {
-      // A null lookup for this id exits the labelled block. The resulting NullPointerException
-      // message includes the resource name, not just the numeric id.
-      id = R.id.text_view_zqjtdzc77_activity_drnxxc2;
+      // This is the only child bind requires. If it is not found, the labelled break reaches the
+      // throw, which reports the resource name.
+      id = R.id.text_view_zmngcdc55_activity_nlqune4;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
-      // This cast fails with ClassCastException unless the layout root is a LinearLayout.
-      return new PlainComRaltezaIndividualincometaxrefundModuleGammaActivityTwoBinding((LinearLayout) rootView, textView);
+      // This cast relies on the layout root being a LinearLayout.
+      return new KegigtComRaltezaIndividualincometaxrefundModuleZmngcdc55ActivityNlqune4Binding((LinearLayout) rootView, textView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

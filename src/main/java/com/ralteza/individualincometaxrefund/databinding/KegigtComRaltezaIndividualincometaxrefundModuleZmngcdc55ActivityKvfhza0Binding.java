@@ -13,14 +13,15 @@ import androidx.viewbinding.ViewBindings;
 
 import com.ralteza.individualincometaxrefund.R;
 
-public final class PlainComRaltezaIndividualincometaxrefundModuleBetaActivityZeroBinding implements ViewBinding {
+public final class KegigtComRaltezaIndividualincometaxrefundModuleZmngcdc55ActivityKvfhza0Binding
+    implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
   @NonNull
   public final TextView textView;
 
-  private PlainComRaltezaIndividualincometaxrefundModuleBetaActivityZeroBinding(
+  private KegigtComRaltezaIndividualincometaxrefundModuleZmngcdc55ActivityKvfhza0Binding(
       @NonNull LinearLayout rootView, @NonNull TextView textView) {
     this.rootView = rootView;
     this.textView = textView;
@@ -33,13 +34,13 @@ public final class PlainComRaltezaIndividualincometaxrefundModuleBetaActivityZer
   }
 
   @NonNull
-  public static PlainComRaltezaIndividualincometaxrefundModuleBetaActivityZeroBinding inflate(
+  public static KegigtComRaltezaIndividualincometaxrefundModuleZmngcdc55ActivityKvfhza0Binding inflate(
       @NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static PlainComRaltezaIndividualincometaxrefundModuleBetaActivityZeroBinding inflate(
+  public static KegigtComRaltezaIndividualincometaxrefundModuleZmngcdc55ActivityKvfhza0Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // With false here, the inflater uses the parent only to build layout params. The later addView
     // requires a non-null parent whenever attachToParent is true.
@@ -51,7 +52,7 @@ public final class PlainComRaltezaIndividualincometaxrefundModuleBetaActivityZer
   }
 
   @NonNull
-  public static PlainComRaltezaIndividualincometaxrefundModuleBetaActivityZeroBinding bind(
+  public static KegigtComRaltezaIndividualincometaxrefundModuleZmngcdc55ActivityKvfhza0Binding bind(
       @NonNull View rootView) {
     int id;
     missingId: {
@@ -64,7 +65,7 @@ public final class PlainComRaltezaIndividualincometaxrefundModuleBetaActivityZer
       }
 
       // The root is cast to LinearLayout, so a layout with a different root type fails here.
-      return new PlainComRaltezaIndividualincometaxrefundModuleBetaActivityZeroBinding((LinearLayout) rootView, textView);
+      return new KegigtComRaltezaIndividualincometaxrefundModuleZmngcdc55ActivityKvfhza0Binding((LinearLayout) rootView, textView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

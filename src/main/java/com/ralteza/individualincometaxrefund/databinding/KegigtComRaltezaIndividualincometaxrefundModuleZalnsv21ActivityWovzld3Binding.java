@@ -13,14 +13,15 @@ import androidx.viewbinding.ViewBindings;
 
 import com.ralteza.individualincometaxrefund.R;
 
-public final class PlainComRaltezaIndividualincometaxrefundModuleBetaActivityOneBinding implements ViewBinding {
+public final class KegigtComRaltezaIndividualincometaxrefundModuleZalnsv21ActivityWovzld3Binding
+    implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
   @NonNull
   public final TextView textView;
 
-  private PlainComRaltezaIndividualincometaxrefundModuleBetaActivityOneBinding(
+  private KegigtComRaltezaIndividualincometaxrefundModuleZalnsv21ActivityWovzld3Binding(
       @NonNull LinearLayout rootView, @NonNull TextView textView) {
     this.rootView = rootView;
     this.textView = textView;
@@ -33,17 +34,17 @@ public final class PlainComRaltezaIndividualincometaxrefundModuleBetaActivityOne
   }
 
   @NonNull
-  public static PlainComRaltezaIndividualincometaxrefundModuleBetaActivityOneBinding inflate(
+  public static KegigtComRaltezaIndividualincometaxrefundModuleZalnsv21ActivityWovzld3Binding inflate(
       @NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static PlainComRaltezaIndividualincometaxrefundModuleBetaActivityOneBinding inflate(
+  public static KegigtComRaltezaIndividualincometaxrefundModuleZalnsv21ActivityWovzld3Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    // The parent supplies layout params while attachment stays manual. A null parent is fine
-    // unless attachToParent is true, in which case addView throws NullPointerException.
-    View root = inflater.inflate(R.layout.kegigt_com_ralteza_individualincometaxrefund_module_zmngcdc55_activity_unyeob1, parent, false);
+    // Inflating with attachToParent false still lets the parent supply layout params. The addView
+    // below does the attaching, so passing true with a null parent throws NullPointerException.
+    View root = inflater.inflate(R.layout.kegigt_com_ralteza_individualincometaxrefund_module_zalnsv21_activity_wovzld3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -51,20 +52,21 @@ public final class PlainComRaltezaIndividualincometaxrefundModuleBetaActivityOne
   }
 
   @NonNull
-  public static PlainComRaltezaIndividualincometaxrefundModuleBetaActivityOneBinding bind(
+  public static KegigtComRaltezaIndividualincometaxrefundModuleZalnsv21ActivityWovzld3Binding bind(
       @NonNull View rootView) {
     int id;
     missingId: {
-      // bind looks up exactly one TextView by this id. On null it breaks to the throw, so a
-      // returned binding always holds a non-null textView.
-      id = R.id.text_view_zmngcdc55_activity_unyeob1;
+      // This TextView is the only required child. If the layout lacks it, control breaks out of
+      // the labelled block and the thrown message names the missing resource.
+      id = R.id.text_view_zalnsv21_activity_wovzld3;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
-      // A root that is not a LinearLayout throws ClassCastException here.
-      return new PlainComRaltezaIndividualincometaxrefundModuleBetaActivityOneBinding((LinearLayout) rootView, textView);
+      // The cast assumes the layout root is a LinearLayout; any other root type throws
+      // ClassCastException here.
+      return new KegigtComRaltezaIndividualincometaxrefundModuleZalnsv21ActivityWovzld3Binding((LinearLayout) rootView, textView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -13,14 +13,15 @@ import androidx.viewbinding.ViewBindings;
 
 import com.ralteza.individualincometaxrefund.R;
 
-public final class PlainComRaltezaIndividualincometaxrefundModuleBetaActivityTwoBinding implements ViewBinding {
+public final class KegigtComRaltezaIndividualincometaxrefundModuleZqjtdzc77ActivityKfkvqa0Binding
+    implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
   @NonNull
   public final TextView textView;
 
-  private PlainComRaltezaIndividualincometaxrefundModuleBetaActivityTwoBinding(
+  private KegigtComRaltezaIndividualincometaxrefundModuleZqjtdzc77ActivityKfkvqa0Binding(
       @NonNull LinearLayout rootView, @NonNull TextView textView) {
     this.rootView = rootView;
     this.textView = textView;
@@ -33,17 +34,17 @@ public final class PlainComRaltezaIndividualincometaxrefundModuleBetaActivityTwo
   }
 
   @NonNull
-  public static PlainComRaltezaIndividualincometaxrefundModuleBetaActivityTwoBinding inflate(
+  public static KegigtComRaltezaIndividualincometaxrefundModuleZqjtdzc77ActivityKfkvqa0Binding inflate(
       @NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static PlainComRaltezaIndividualincometaxrefundModuleBetaActivityTwoBinding inflate(
+  public static KegigtComRaltezaIndividualincometaxrefundModuleZqjtdzc77ActivityKfkvqa0Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    // Passing false here and calling addView separately keeps the parent's layout params on the
-    // root. A true flag needs a non-null parent, or addView throws NullPointerException.
-    View root = inflater.inflate(R.layout.kegigt_com_ralteza_individualincometaxrefund_module_zmngcdc55_activity_fmlevc2, parent, false);
+    // With false passed here, the root gets the parent's layout params without being attached.
+    // attachToParent true then calls addView, which needs a non-null parent.
+    View root = inflater.inflate(R.layout.kegigt_com_ralteza_individualincometaxrefund_module_zqjtdzc77_activity_kfkvqa0, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -51,20 +52,20 @@ public final class PlainComRaltezaIndividualincometaxrefundModuleBetaActivityTwo
   }
 
   @NonNull
-  public static PlainComRaltezaIndividualincometaxrefundModuleBetaActivityTwoBinding bind(
+  public static KegigtComRaltezaIndividualincometaxrefundModuleZqjtdzc77ActivityKfkvqa0Binding bind(
       @NonNull View rootView) {
     int id;
     missingId: {
-      // Only this one TextView is looked up. A null result skips construction and ends in the
-      // NullPointerException below, which carries the resource name.
-      id = R.id.text_view_zmngcdc55_activity_fmlevc2;
+      // This single TextView is mandatory. Its absence sends control past the return to a
+      // NullPointerException that carries the resource name.
+      id = R.id.text_view_zqjtdzc77_activity_kfkvqa0;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
-      // The root view must be a LinearLayout, or this cast fails with ClassCastException.
-      return new PlainComRaltezaIndividualincometaxrefundModuleBetaActivityTwoBinding((LinearLayout) rootView, textView);
+      // The layout root must be a LinearLayout for this cast to succeed.
+      return new KegigtComRaltezaIndividualincometaxrefundModuleZqjtdzc77ActivityKfkvqa0Binding((LinearLayout) rootView, textView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

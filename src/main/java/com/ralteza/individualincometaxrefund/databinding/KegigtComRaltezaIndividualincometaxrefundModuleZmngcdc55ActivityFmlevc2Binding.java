@@ -13,14 +13,15 @@ import androidx.viewbinding.ViewBindings;
 
 import com.ralteza.individualincometaxrefund.R;
 
-public final class PlainComRaltezaIndividualincometaxrefundModuleBetaActivityThreeBinding implements ViewBinding {
+public final class KegigtComRaltezaIndividualincometaxrefundModuleZmngcdc55ActivityFmlevc2Binding
+    implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
   @NonNull
   public final TextView textView;
 
-  private PlainComRaltezaIndividualincometaxrefundModuleBetaActivityThreeBinding(
+  private KegigtComRaltezaIndividualincometaxrefundModuleZmngcdc55ActivityFmlevc2Binding(
       @NonNull LinearLayout rootView, @NonNull TextView textView) {
     this.rootView = rootView;
     this.textView = textView;
@@ -33,17 +34,17 @@ public final class PlainComRaltezaIndividualincometaxrefundModuleBetaActivityThr
   }
 
   @NonNull
-  public static PlainComRaltezaIndividualincometaxrefundModuleBetaActivityThreeBinding inflate(
+  public static KegigtComRaltezaIndividualincometaxrefundModuleZmngcdc55ActivityFmlevc2Binding inflate(
       @NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static PlainComRaltezaIndividualincometaxrefundModuleBetaActivityThreeBinding inflate(
+  public static KegigtComRaltezaIndividualincometaxrefundModuleZmngcdc55ActivityFmlevc2Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    // The parent is used for layout params only. Attaching happens below, so attachToParent true
-    // with a null parent throws NullPointerException.
-    View root = inflater.inflate(R.layout.kegigt_com_ralteza_individualincometaxrefund_module_zmngcdc55_activity_gwgssd3, parent, false);
+    // Passing false here and calling addView separately keeps the parent's layout params on the
+    // root. A true flag needs a non-null parent, or addView throws NullPointerException.
+    View root = inflater.inflate(R.layout.kegigt_com_ralteza_individualincometaxrefund_module_zmngcdc55_activity_fmlevc2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -51,20 +52,20 @@ public final class PlainComRaltezaIndividualincometaxrefundModuleBetaActivityThr
   }
 
   @NonNull
-  public static PlainComRaltezaIndividualincometaxrefundModuleBetaActivityThreeBinding bind(
+  public static KegigtComRaltezaIndividualincometaxrefundModuleZmngcdc55ActivityFmlevc2Binding bind(
       @NonNull View rootView) {
     int id;
     missingId: {
-      // The single required child is looked up by this id. When it is absent, the break leads to
-      // an exception whose message carries the resource name rather than the bare number.
-      id = R.id.text_view_zmngcdc55_activity_gwgssd3;
+      // Only this one TextView is looked up. A null result skips construction and ends in the
+      // NullPointerException below, which carries the resource name.
+      id = R.id.text_view_zmngcdc55_activity_fmlevc2;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
-      // The cast succeeds only when the layout's root is a LinearLayout.
-      return new PlainComRaltezaIndividualincometaxrefundModuleBetaActivityThreeBinding((LinearLayout) rootView, textView);
+      // The root view must be a LinearLayout, or this cast fails with ClassCastException.
+      return new KegigtComRaltezaIndividualincometaxrefundModuleZmngcdc55ActivityFmlevc2Binding((LinearLayout) rootView, textView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

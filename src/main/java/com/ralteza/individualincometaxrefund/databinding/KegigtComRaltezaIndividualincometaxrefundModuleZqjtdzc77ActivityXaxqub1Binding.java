@@ -13,14 +13,15 @@ import androidx.viewbinding.ViewBindings;
 
 import com.ralteza.individualincometaxrefund.R;
 
-public final class PlainComRaltezaIndividualincometaxrefundModuleAlphaActivityThreeBinding implements ViewBinding {
+public final class KegigtComRaltezaIndividualincometaxrefundModuleZqjtdzc77ActivityXaxqub1Binding
+    implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
   @NonNull
   public final TextView textView;
 
-  private PlainComRaltezaIndividualincometaxrefundModuleAlphaActivityThreeBinding(
+  private KegigtComRaltezaIndividualincometaxrefundModuleZqjtdzc77ActivityXaxqub1Binding(
       @NonNull LinearLayout rootView, @NonNull TextView textView) {
     this.rootView = rootView;
     this.textView = textView;
@@ -33,17 +34,18 @@ public final class PlainComRaltezaIndividualincometaxrefundModuleAlphaActivityTh
   }
 
   @NonNull
-  public static PlainComRaltezaIndividualincometaxrefundModuleAlphaActivityThreeBinding inflate(
+  public static KegigtComRaltezaIndividualincometaxrefundModuleZqjtdzc77ActivityXaxqub1Binding inflate(
       @NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static PlainComRaltezaIndividualincometaxrefundModuleAlphaActivityThreeBinding inflate(
+  public static KegigtComRaltezaIndividualincometaxrefundModuleZqjtdzc77ActivityXaxqub1Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    // Inflating with attachToParent false still lets the parent supply layout params. The addView
-    // below does the attaching, so passing true with a null parent throws NullPointerException.
-    View root = inflater.inflate(R.layout.kegigt_com_ralteza_individualincometaxrefund_module_zalnsv21_activity_wovzld3, parent, false);
+    // The root is inflated unattached, with the parent supplying only layout params. addView does
+    // the attaching, so a null parent combined with attachToParent true throws
+    // NullPointerException.
+    View root = inflater.inflate(R.layout.kegigt_com_ralteza_individualincometaxrefund_module_zqjtdzc77_activity_xaxqub1, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -51,21 +53,20 @@ public final class PlainComRaltezaIndividualincometaxrefundModuleAlphaActivityTh
   }
 
   @NonNull
-  public static PlainComRaltezaIndividualincometaxrefundModuleAlphaActivityThreeBinding bind(
+  public static KegigtComRaltezaIndividualincometaxrefundModuleZqjtdzc77ActivityXaxqub1Binding bind(
       @NonNull View rootView) {
     int id;
     missingId: {
-      // This TextView is the only required child. If the layout lacks it, control breaks out of
-      // the labelled block and the thrown message names the missing resource.
-      id = R.id.text_view_zalnsv21_activity_wovzld3;
+      // bind returns a binding only when this TextView is found. Otherwise it breaks out and
+      // throws, and the message names the missing resource.
+      id = R.id.text_view_zqjtdzc77_activity_xaxqub1;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
-      // The cast assumes the layout root is a LinearLayout; any other root type throws
-      // ClassCastException here.
-      return new PlainComRaltezaIndividualincometaxrefundModuleAlphaActivityThreeBinding((LinearLayout) rootView, textView);
+      // This cast assumes a LinearLayout root; any other root type throws ClassCastException.
+      return new KegigtComRaltezaIndividualincometaxrefundModuleZqjtdzc77ActivityXaxqub1Binding((LinearLayout) rootView, textView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

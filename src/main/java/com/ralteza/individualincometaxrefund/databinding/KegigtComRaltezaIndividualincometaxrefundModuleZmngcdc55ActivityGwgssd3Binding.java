@@ -13,14 +13,15 @@ import androidx.viewbinding.ViewBindings;
 
 import com.ralteza.individualincometaxrefund.R;
 
-public final class PlainComRaltezaIndividualincometaxrefundModuleBetaActivityFourBinding implements ViewBinding {
+public final class KegigtComRaltezaIndividualincometaxrefundModuleZmngcdc55ActivityGwgssd3Binding
+    implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
   @NonNull
   public final TextView textView;
 
-  private PlainComRaltezaIndividualincometaxrefundModuleBetaActivityFourBinding(
+  private KegigtComRaltezaIndividualincometaxrefundModuleZmngcdc55ActivityGwgssd3Binding(
       @NonNull LinearLayout rootView, @NonNull TextView textView) {
     this.rootView = rootView;
     this.textView = textView;
@@ -33,18 +34,17 @@ public final class PlainComRaltezaIndividualincometaxrefundModuleBetaActivityFou
   }
 
   @NonNull
-  public static PlainComRaltezaIndividualincometaxrefundModuleBetaActivityFourBinding inflate(
+  public static KegigtComRaltezaIndividualincometaxrefundModuleZmngcdc55ActivityGwgssd3Binding inflate(
       @NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static PlainComRaltezaIndividualincometaxrefundModuleBetaActivityFourBinding inflate(
+  public static KegigtComRaltezaIndividualincometaxrefundModuleZmngcdc55ActivityGwgssd3Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    // The root is inflated unattached so that it can still take the parent's layout params. The
-    // addView call then attaches it, which throws NullPointerException if attachToParent is true
-    // and parent is null.
-    View root = inflater.inflate(R.layout.kegigt_com_ralteza_individualincometaxrefund_module_zmngcdc55_activity_nlqune4, parent, false);
+    // The parent is used for layout params only. Attaching happens below, so attachToParent true
+    // with a null parent throws NullPointerException.
+    View root = inflater.inflate(R.layout.kegigt_com_ralteza_individualincometaxrefund_module_zmngcdc55_activity_gwgssd3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,20 +52,20 @@ public final class PlainComRaltezaIndividualincometaxrefundModuleBetaActivityFou
   }
 
   @NonNull
-  public static PlainComRaltezaIndividualincometaxrefundModuleBetaActivityFourBinding bind(
+  public static KegigtComRaltezaIndividualincometaxrefundModuleZmngcdc55ActivityGwgssd3Binding bind(
       @NonNull View rootView) {
     int id;
     missingId: {
-      // This is the only child bind requires. If it is not found, the labelled break reaches the
-      // throw, which reports the resource name.
-      id = R.id.text_view_zmngcdc55_activity_nlqune4;
+      // The single required child is looked up by this id. When it is absent, the break leads to
+      // an exception whose message carries the resource name rather than the bare number.
+      id = R.id.text_view_zmngcdc55_activity_gwgssd3;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
-      // This cast relies on the layout root being a LinearLayout.
-      return new PlainComRaltezaIndividualincometaxrefundModuleBetaActivityFourBinding((LinearLayout) rootView, textView);
+      // The cast succeeds only when the layout's root is a LinearLayout.
+      return new KegigtComRaltezaIndividualincometaxrefundModuleZmngcdc55ActivityGwgssd3Binding((LinearLayout) rootView, textView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -13,14 +13,15 @@ import androidx.viewbinding.ViewBindings;
 
 import com.ralteza.individualincometaxrefund.R;
 
-public final class PlainComRaltezaIndividualincometaxrefundModuleGammaActivityZeroBinding implements ViewBinding {
+public final class KegigtComRaltezaIndividualincometaxrefundModuleZqjtdzc77ActivityDrnxxc2Binding
+    implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
   @NonNull
   public final TextView textView;
 
-  private PlainComRaltezaIndividualincometaxrefundModuleGammaActivityZeroBinding(
+  private KegigtComRaltezaIndividualincometaxrefundModuleZqjtdzc77ActivityDrnxxc2Binding(
       @NonNull LinearLayout rootView, @NonNull TextView textView) {
     this.rootView = rootView;
     this.textView = textView;
@@ -33,17 +34,17 @@ public final class PlainComRaltezaIndividualincometaxrefundModuleGammaActivityZe
   }
 
   @NonNull
-  public static PlainComRaltezaIndividualincometaxrefundModuleGammaActivityZeroBinding inflate(
+  public static KegigtComRaltezaIndividualincometaxrefundModuleZqjtdzc77ActivityDrnxxc2Binding inflate(
       @NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static PlainComRaltezaIndividualincometaxrefundModuleGammaActivityZeroBinding inflate(
+  public static KegigtComRaltezaIndividualincometaxrefundModuleZqjtdzc77ActivityDrnxxc2Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    // With false passed here, the root gets the parent's layout params without being attached.
-    // attachToParent true then calls addView, which needs a non-null parent.
-    View root = inflater.inflate(R.layout.kegigt_com_ralteza_individualincometaxrefund_module_zqjtdzc77_activity_kfkvqa0, parent, false);
+    // The parent is used here for layout params only. Attaching is done by the addView call below,
+    // which throws NullPointerException if attachToParent is true and parent is null.
+    View root = inflater.inflate(R.layout.kegigt_com_ralteza_individualincometaxrefund_module_zqjtdzc77_activity_drnxxc2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -51,20 +52,20 @@ public final class PlainComRaltezaIndividualincometaxrefundModuleGammaActivityZe
   }
 
   @NonNull
-  public static PlainComRaltezaIndividualincometaxrefundModuleGammaActivityZeroBinding bind(
+  public static KegigtComRaltezaIndividualincometaxrefundModuleZqjtdzc77ActivityDrnxxc2Binding bind(
       @NonNull View rootView) {
     int id;
     missingId: {
-      // This single TextView is mandatory. Its absence sends control past the return to a
-      // NullPointerException that carries the resource name.
-      id = R.id.text_view_zqjtdzc77_activity_kfkvqa0;
+      // A null lookup for this id exits the labelled block. The resulting NullPointerException
+      // message includes the resource name, not just the numeric id.
+      id = R.id.text_view_zqjtdzc77_activity_drnxxc2;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
-      // The layout root must be a LinearLayout for this cast to succeed.
-      return new PlainComRaltezaIndividualincometaxrefundModuleGammaActivityZeroBinding((LinearLayout) rootView, textView);
+      // This cast fails with ClassCastException unless the layout root is a LinearLayout.
+      return new KegigtComRaltezaIndividualincometaxrefundModuleZqjtdzc77ActivityDrnxxc2Binding((LinearLayout) rootView, textView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

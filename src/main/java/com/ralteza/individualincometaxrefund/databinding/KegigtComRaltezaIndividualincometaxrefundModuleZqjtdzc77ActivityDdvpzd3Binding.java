@@ -13,14 +13,15 @@ import androidx.viewbinding.ViewBindings;
 
 import com.ralteza.individualincometaxrefund.R;
 
-public final class PlainComRaltezaIndividualincometaxrefundModuleGammaActivityThreeBinding implements ViewBinding {
+public final class KegigtComRaltezaIndividualincometaxrefundModuleZqjtdzc77ActivityDdvpzd3Binding
+    implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
   @NonNull
   public final TextView textView;
 
-  private PlainComRaltezaIndividualincometaxrefundModuleGammaActivityThreeBinding(
+  private KegigtComRaltezaIndividualincometaxrefundModuleZqjtdzc77ActivityDdvpzd3Binding(
       @NonNull LinearLayout rootView, @NonNull TextView textView) {
     this.rootView = rootView;
     this.textView = textView;
@@ -33,13 +34,13 @@ public final class PlainComRaltezaIndividualincometaxrefundModuleGammaActivityTh
   }
 
   @NonNull
-  public static PlainComRaltezaIndividualincometaxrefundModuleGammaActivityThreeBinding inflate(
+  public static KegigtComRaltezaIndividualincometaxrefundModuleZqjtdzc77ActivityDdvpzd3Binding inflate(
       @NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static PlainComRaltezaIndividualincometaxrefundModuleGammaActivityThreeBinding inflate(
+  public static KegigtComRaltezaIndividualincometaxrefundModuleZqjtdzc77ActivityDdvpzd3Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation never attaches the root directly; the parent only supplies layout params. addView
     // then attaches it, so attachToParent true requires a non-null parent.
@@ -51,7 +52,7 @@ public final class PlainComRaltezaIndividualincometaxrefundModuleGammaActivityTh
   }
 
   @NonNull
-  public static PlainComRaltezaIndividualincometaxrefundModuleGammaActivityThreeBinding bind(
+  public static KegigtComRaltezaIndividualincometaxrefundModuleZqjtdzc77ActivityDdvpzd3Binding bind(
       @NonNull View rootView) {
     int id;
     missingId: {
@@ -64,7 +65,7 @@ public final class PlainComRaltezaIndividualincometaxrefundModuleGammaActivityTh
       }
 
       // The root view is cast to LinearLayout and must be one.
-      return new PlainComRaltezaIndividualincometaxrefundModuleGammaActivityThreeBinding((LinearLayout) rootView, textView);
+      return new KegigtComRaltezaIndividualincometaxrefundModuleZqjtdzc77ActivityDdvpzd3Binding((LinearLayout) rootView, textView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
